@@ -1,0 +1,29 @@
+package ads.di.component;
+
+import java.util.Objects;
+
+/**
+ * Runnable that briefly synchronizes on the given {@link Session} and then passes it
+ * to the owner's {@link SessionHandler}.
+ */
+public final class ConnectTask implements Runnable {
+    public final SessionOwner owner;
+    public final Session session;
+
+    public ConnectTask(SessionOwner owner, Session session) {
+        this.owner = owner;
+        this.session = session;
+    }
+
+    @Override
+    public final void run() {
+        SessionOwner this_ = this.owner;
+        Session session = this.session;
+        Objects.requireNonNull(this_);
+        synchronized (session) {
+        }
+        SessionHandler handler = this_.handler;
+        int state = SessionConstants.DEFAULT_STATE;
+        handler.handle(session);
+    }
+}

@@ -1,0 +1,4 @@
+package ads.di.component;
+
+public final class EmptyConfig {
+}

@@ -1,0 +1,5 @@
+package ads.mediation.custom;
+
+@Deprecated
+public interface AdsTagged {
+}

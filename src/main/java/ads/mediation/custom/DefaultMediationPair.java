@@ -1,0 +1,6 @@
+package ads.mediation.custom;
+
+import app.common.ads.mediation.MediationParameters;
+
+public final class DefaultMediationPair extends MediationParameters {
+}

@@ -1,0 +1,7 @@
+package app.activity.hooks;
+
+import com.belrarix.vpn.proxy.app.activity.AddressActivity;
+
+public interface AddressActivityInjector {
+    void injectAddressActivity(AddressActivity addressActivity);
+}

@@ -1,0 +1,41 @@
+package app.activity.hooks;
+
+import androidx.activity.ComponentActivity;
+
+import inject.runtime.android.internal.ViewModelFactories;
+import inject.runtime.android.internal.managers.ActivityComponentHolder;
+import inject.runtime.internal.GeneratedComponentOwner;
+import jetpack.lifecycle.viewmodel.ViewModelFactory;
+
+public abstract class BaseInjectActivity extends ComponentActivity implements GeneratedComponentOwner {
+
+    // Generated component
+    public volatile ActivityComponentHolder componentManager;
+    public final Object componentLock = new Object();
+
+    // Generated injection completed
+    public boolean injected = false;
+
+    public BaseInjectActivity() {
+        addOnContextAvailableListener(new PrivacyActivityCallback(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getActivityFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.activity.hooks;
+
+import android.content.Context;
+
+import com.belrarix.vpn.proxy.app.activity.FAQActivity;
+
+import jetpack.activity.contextaware.ContextAvailableListener;
+
+public class FAQInjector implements ContextAvailableListener {
+
+    public final BaseComponentActivity host;
+
+    public FAQInjector(BaseComponentActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        if (host.injected) return;
+        host.injected = true;
+        ((FaqActivityInjector) host.generatedComponent())
+                .injectFaqActivity((FAQActivity) host);
+    }
+}

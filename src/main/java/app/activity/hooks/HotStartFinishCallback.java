@@ -1,0 +1,29 @@
+package app.activity.hooks;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.Observer;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.belrarix.vpn.proxy.app.activity.HotStartActivity;
+
+import app.vpn.prefs.Analytics;
+
+public final class HotStartFinishCallback implements Observer<Object> {
+    public final HotStartActivity activity;
+
+    public HotStartFinishCallback(HotStartActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        Bundle bundle = new Bundle();
+        bundle.putString("even", "show_chance");
+        Log.d("EVENT_TAG", "rapid_load_ads:" + bundle);
+        FirebaseAnalytics analytics = Analytics.firebaseAnalytics;
+        analytics.ooo00O0.OOO00OO(null, "rapid_load_ads", bundle, false, true, null);
+        activity.finish();
+    }
+}

@@ -1,0 +1,7 @@
+package app.activity.hooks;
+
+import com.belrarix.vpn.proxy.app.activity.MainActivity;
+
+public interface MainActivityInjector {
+    void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,29 @@
+package app.activity.hooks;
+
+import android.widget.Toast;
+
+import com.belrarix.vpn.proxy.app.R;
+import com.belrarix.vpn.proxy.app.activity.MainActivity;
+
+import app.net.state.ConnectionState;
+import jetpack.activity.result.ActivityResultListener;
+
+public final class MainPermissionConsumer implements ActivityResultListener {
+    public final MainActivity activity;
+
+    public MainPermissionConsumer(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        Boolean denied = (Boolean) o;
+        if (denied) {
+            Toast.makeText(activity, activity.getString(R.string.vpn_permission_denied), Toast.LENGTH_SHORT).show();
+            activity.getViewModel().setConnectionState(ConnectionState.DISCONNECTED);
+        } else {
+            activity.getViewModel().onPermissionGranted();
+            activity.connectVpn();
+        }
+    }
+}

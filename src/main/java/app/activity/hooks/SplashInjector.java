@@ -1,0 +1,24 @@
+package app.activity.hooks;
+
+import android.content.Context;
+
+import com.belrarix.vpn.proxy.app.activity.SplashActivity;
+
+import jetpack.activity.contextaware.ContextAvailableListener;
+
+public class SplashInjector implements ContextAvailableListener {
+
+    public final BaseHiltActivity host;
+
+    public SplashInjector(BaseHiltActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        if (host.injected) return;
+        host.injected = true;
+        ((SplashActivityInjector) host.generatedComponent())
+                .injectSplashActivity((SplashActivity) host);
+    }
+}

@@ -1,0 +1,5 @@
+package app.net.api
+
+class ServiceHolder {
+    lateinit var nspApi: NspApi
+}

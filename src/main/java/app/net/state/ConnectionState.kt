@@ -1,0 +1,3 @@
+package app.net.state
+
+enum class ConnectionState { DISCONNECTED, CONNECTING, CONNECTED, DISCONNECTING }

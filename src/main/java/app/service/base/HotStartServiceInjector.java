@@ -1,0 +1,8 @@
+package app.service.base;
+
+import com.belrarix.vpn.proxy.app.service.HotStartService;
+
+public interface HotStartServiceInjector
+{
+    void inject(HotStartService p0);
+}

@@ -1,0 +1,8 @@
+package app.service.base;
+
+import com.belrarix.vpn.proxy.app.service.JumpService;
+
+public interface JumpServiceInjector
+{
+    void inject(JumpService p0);
+}

@@ -1,0 +1,23 @@
+package app.vpn.prefs
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.SharedPreferences
+
+@Suppress("DEPRECATION", "PropertyName")
+class AppPrefs {
+    companion object {
+        @SuppressLint("StaticFieldLeak")
+        lateinit var context: Context
+
+        val instance: SharedPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { context.getSharedPreferences("rapidvpn", Context.MODE_PRIVATE) }
+
+        fun putString2(key: String, value: String) = instance.edit().putString(key, value).apply()
+
+        fun getString2(key: String) = instance.getString(key, null)
+
+        fun putInt2(key: String, value: Int) = instance.edit().putInt(key, value).apply()
+
+        fun getInt2(key: String, default: Int) = instance.getInt(key, default)
+    }
+}

@@ -1,0 +1,9 @@
+package app.vpn.prefs
+
+/**
+ * VPN enabled flag.
+ */
+@Suppress("KotlinRedundantDiagnosticSuppress")
+object EnabledFlag {
+    var enabled = true
+}

@@ -1,0 +1,24 @@
+package com.belrarix.vpn.proxy.app.activity
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import app.client.core.base.shared.ui.FaqActivityBase
+import app.activity.hooks.FaqFinishCallback
+import app.client.core.base.shared.viewmodel.FaqViewModel
+import app.compose.screen.content.setImmersionStateModeNew
+
+class FAQActivity : FaqActivityBase(){
+
+    private val vm1 by viewModels<FaqViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setImmersionStateModeNew(false)
+        setContent {
+            FaqComposables()
+        }
+        vm1.finishEvent.observe(this, FaqFinishCallback(this))
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.belrarix.vpn.proxy.app.activity
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import app.ui.compose.screens.setupWindow
+import app.activity.hooks.BaseInjectActivity
+import app.activity.hooks.PrivacyFinishCallback
+import app.vpn.proxy.client.common.viewmodel.RatingContent
+
+class PrivacyActivity : BaseInjectActivity() {
+    private val viewModel by viewModels<RatingContent>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupWindow(this)
+        setContent { PrivacyContent() }
+        viewModel.event.observe(this, PrivacyFinishCallback(this))
+    }
+}

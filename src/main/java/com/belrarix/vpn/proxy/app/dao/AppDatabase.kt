@@ -1,0 +1,15 @@
+package com.belrarix.vpn.proxy.app.dao
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import app.data.dao.Cancellable
+import app.data.dao.Dispatchable
+import com.belrarix.vpn.proxy.app.data.AdDaoBean
+import com.belrarix.vpn.proxy.app.data.AdLimit
+
+@Database(entities = [AdDaoBean::class, AdLimit::class], version = 1)
+abstract class AppDatabase : RoomDatabase() {
+
+    abstract fun dispatchableDao(): Dispatchable
+    abstract fun cancellableDao(): Cancellable
+}
