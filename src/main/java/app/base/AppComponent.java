@@ -1,11 +1,28 @@
 package app.base;
 
-import OOO00OO.OOOO000.oOO0o000;
-import OOO00OO.oOO0OO00.OooO0_2;
-import OOO00OO.oOO0OO00.oOOO0000_2;
-import OOO00OO.oOO0OO00.ooo0ooo_2;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.internal.DoubleCheck;
+import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.MapBuilder;
+import dagger.internal.MemoizedSentinel;
+import androidx.lifecycle.MutableLiveData;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import OooO0.ooOo00o;
+
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,7 +32,6 @@ import android.content.Context;
 import com.belrarix.vpn.proxy.app.App;
 import app.ads.holder.AdManager;
 import app.ads.holder.CountryIdInterceptor;
-import com.belrarix.vpn.proxy.app.ads.holder.TrustAllManager;
 import com.belrarix.vpn.proxy.app.activity.AddressActivity;
 import com.belrarix.vpn.proxy.app.activity.ConnectFailedActivity;
 import com.belrarix.vpn.proxy.app.activity.ConnectSuccessActivity;
@@ -32,12 +48,11 @@ import app.data.dao.Cancellable;
 import app.data.dao.Dispatchable;
 import app.net.api.NspApi;
 import app.net.api.Repository;
-import com.belrarix.vpn.proxy.app.net.api.SSLHostnameVerifier;
-import com.belrarix.vpn.proxy.app.net.api.SSLTrustManager;
 import app.net.api.ServiceHolder;
 import app.net.api.UploadApi;
 import app.net.api.VpnApi;
 import com.belrarix.vpn.proxy.app.net.api.logging.Level;
+import app.vpn.prefs.AppPrefs;
 import app.net.api.LoggingInterceptor;
 import com.belrarix.vpn.proxy.app.service.HotStartService;
 import com.belrarix.vpn.proxy.app.service.JumpService;
@@ -64,47 +79,50 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-import oOOO0000.OOOO000_2;
 
-import oOo0oooo.OOOO000.oOo00O00.oOO0o00O;
 
 public final class AppComponent extends BaseAppComponent {
-    public final ooo0ooo.ooo00O0.OOO00O.oOo00O00.OOO00OO.OOO00O appModule;
+    public final ApplicationContextModule appModule;
     public final AppComponent component = this;
-    public volatile Object contextHolder = new ooo0ooo.oOo00O00.oOo00O00();
-    public volatile Object database = new ooo0ooo.oOo00O00.oOo00O00();
-    public volatile Object adDao = new ooo0ooo.oOo00O00.oOo00O00();
-    public volatile Object store = new ooo0ooo.oOo00O00.oOo00O00();
-    public volatile Object sessionDao = new ooo0ooo.oOo00O00.oOo00O00();
-    public volatile Object okHttpClient = new ooo0ooo.oOo00O00.oOo00O00();
-    public volatile Object vpnApi = new ooo0ooo.oOo00O00.oOo00O00();
-    public volatile Object uploadApi = new ooo0ooo.oOo00O00.oOo00O00();
+    public volatile Object contextHolder = new MemoizedSentinel();
+    public volatile Object database = new MemoizedSentinel();
+    public volatile Object adDao = new MemoizedSentinel();
+    public volatile Object store = new MemoizedSentinel();
+    public volatile Object sessionDao = new MemoizedSentinel();
+    public volatile Object okHttpClient = new MemoizedSentinel();
+    public volatile Object vpnApi = new MemoizedSentinel();
+    public volatile Object uploadApi = new MemoizedSentinel();
 
-    public AppComponent(ooo0ooo.ooo00O0.OOO00O.oOo00O00.OOO00OO.OOO00O appModule){
+    public AppComponent(ApplicationContextModule appModule){
         this.appModule = appModule;
     }
     @Override
-    public void injectApp(App app) {
+    public void onAppCreated(App app) {
     }
     @Override
-    public ooo0ooo.ooo00O0.OOO00O.oOo00O00.ooo00O0.ooo00O0 oOo00O00() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder(component);
     }
     @Override
-    public ooo0ooo.ooo00O0.OOO00O.oOo00O00.ooo00O0.oOo00O00 OOO00O() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilder(component);
     }
 
-    public static final class ActivityRetainedComponentBuilder implements ooo0ooo.ooo00O0.OOO00O.oOo00O00.ooo00O0.ooo00O0 {
+    public static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         public final AppComponent component;
 
         public ActivityRetainedComponentBuilder(AppComponent component) {
             this.component = component;
         }
+
+        @Override
+        public ActivityRetainedComponentImpl build() {
+            return new ActivityRetainedComponentImpl(component);
+        }
     }
     public static final class ActivityRetainedComponentImpl extends BaseActivityComponent {
         public final ActivityRetainedComponentImpl self = this;
-        public volatile Object viewModelBuilder = new ooo0ooo.oOo00O00.oOo00O00();
+        public volatile Object viewModelBuilder = new MemoizedSentinel();
         public final AppComponent component;
 
         public ActivityRetainedComponentImpl(AppComponent component) {
@@ -112,32 +130,32 @@ public final class AppComponent extends BaseAppComponent {
         }
 
         @Override
-        public ooo0ooo.ooo00O0.OOO00O.OOO00O OOO00O() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             // 仍为占位对象时才创建
             Object object = viewModelBuilder;
-            if (object instanceof ooo0ooo.oOo00O00.oOo00O00) {
+            if (object instanceof MemoizedSentinel) {
                 // 使用同步块保证线程安全
                 synchronized (object) {
                     // 再次检查，避免重复创建
                     object = viewModelBuilder;
-                    if (object instanceof ooo0ooo.oOo00O00.oOo00O00) {
+                    if (object instanceof MemoizedSentinel) {
                         // 创建新的实例并写回
-                        object = new ooo0ooo.ooo00O0.OOO00O.oOo00O00.oOo00O0o.oOo00O00.oOo00O0o_2();
-                        ooo0ooo.oOo00O00.OOO00O.OOO00O(viewModelBuilder, object);
+                        object = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+                        DoubleCheck.reentrantCheck(viewModelBuilder, object);
                         viewModelBuilder = object;
                     }
                 }
             }
             // 返回缓存的实例
-            return (ooo0ooo.ooo00O0.OOO00O.OOO00O) object;
+            return (ActivityRetainedLifecycle) object;
         }
 
         @Override
-        public ooo0ooo.ooo00O0.OOO00O.oOo00O00.ooo00O0.OOO00O ooo00O0() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(component, self);
         }
 
-        public static final class ActivityComponentBuilder implements ooo0ooo.ooo00O0.OOO00O.oOo00O00.ooo00O0.OOO00O {
+        public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
             public Activity activity;
             public final AppComponent component;
             public final ActivityRetainedComponentImpl retainedComponent;
@@ -145,6 +163,17 @@ public final class AppComponent extends BaseAppComponent {
             public ActivityComponentBuilder(AppComponent component, ActivityRetainedComponentImpl retainedComponent) {
                 this.component = component;
                 this.retainedComponent = retainedComponent;
+            }
+
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public ActivityComponentImpl build() {
+                return new ActivityComponentImpl(component, retainedComponent, activity);
             }
         }
         public static final class ActivityComponentImpl extends BaseComponentHost {
@@ -156,8 +185,8 @@ public final class AppComponent extends BaseAppComponent {
                 this.retainedComponent = retainedComponent;
             }
             @Override
-            public ooo0ooo.ooo00O0.OOO00O.oOo00O00.oOo00O00.ooo00O0 ooo00O0() {
-                Application object = (Application) component.appModule.OOO00O.getApplicationContext();
+            public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+                Application object = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.appModule);
                 Objects.requireNonNull(object, "Cannot return null from a non-@Nullable @Provides method");
                 ArrayList list = new ArrayList<>(7);
                 list.add("com.belrarix.vpn.proxy.app.viewmodel.AddressActivityVm");
@@ -171,14 +200,14 @@ public final class AppComponent extends BaseAppComponent {
                         : list.size() == 1 ? Collections.singleton(list.get(0))
                         : Collections.unmodifiableSet(new HashSet<>(list));
                 ViewModelBuilderImpl builder = new ViewModelBuilderImpl(component, retainedComponent);
-                return new ooo0ooo.ooo00O0.OOO00O.oOo00O00.oOo00O00.ooo00O0(object, set, builder);
+                return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(object, set, builder);
             }
             @Override
             public void injectPrivacy(PrivacyActivity privacyActivity) {
             }
             @Override
             public void injectMainActivity(MainActivity mainActivity) {
-                mainActivity.linkData = AppComponent.getStore(component);
+                mainActivity.error = AppComponent.getStore(component);
             }
             @Override
             public void injectFaqActivity(FAQActivity faqActivity) {
@@ -197,12 +226,12 @@ public final class AppComponent extends BaseAppComponent {
             }
             @Override
             public void injectAddressActivity(AddressActivity addressActivity) {
-                addressActivity.addressResult = AppComponent.getStore(component);
+                addressActivity.error = AppComponent.getStore(component);
             }
         }
 
-        public static final class ViewModelBuilderImpl implements ooo0ooo.ooo00O0.OOO00O.oOo00O00.ooo00O0.oOo00O0o_2 {
-            public OooO0_2 savedStateHandle;
+        public static final class ViewModelBuilderImpl implements ViewModelComponentBuilder {
+            public SavedStateHandle savedStateHandle;
             public final AppComponent component;
             public final ActivityRetainedComponentImpl retainedComponent;
 
@@ -210,72 +239,83 @@ public final class AppComponent extends BaseAppComponent {
                 this.component = component;
                 this.retainedComponent = retainedComponent;
             }
+
+            @Override
+            public ViewModelBuilderImpl savedStateHandle(SavedStateHandle handle) {
+                this.savedStateHandle = handle;
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentImpl build() {
+                return new ViewModelComponentImpl(component, retainedComponent, savedStateHandle);
+            }
         }
 
-        public static final class ViewModelComponentImpl extends BaseViewModelComponent {
-            public volatile oOO0OOO0.OOO00O.OOO00O<ConnectFailedActivityVm> connectFailedVmProvider;
-            public volatile oOO0OOO0.OOO00O.OOO00O<MainActivityVm> mainVmProvider;
-            public volatile oOO0OOO0.OOO00O.OOO00O<SplashActivityVm> splashVmProvider;
-            public volatile oOO0OOO0.OOO00O.OOO00O<HotStartActivityVm> hotStartVmProvider;
-            public volatile oOO0OOO0.OOO00O.OOO00O<ConnectSuccessActivityVm> connectSuccessVmProvider;
-            public volatile oOO0OOO0.OOO00O.OOO00O<AddressActivityVm> addressVmProvider;
-            public volatile oOO0OOO0.OOO00O.OOO00O<ConnectViewModel> connectVmProvider;
+        public static final class ViewModelComponentImpl extends BaseComponent {
+            public volatile Provider<ConnectFailedActivityVm> connectFailedVmProvider;
+            public volatile Provider<MainActivityVm> mainVmProvider;
+            public volatile Provider<SplashActivityVm> splashVmProvider;
+            public volatile Provider<HotStartActivityVm> hotStartVmProvider;
+            public volatile Provider<ConnectSuccessActivityVm> connectSuccessVmProvider;
+            public volatile Provider<AddressActivityVm> addressVmProvider;
+            public volatile Provider<ConnectViewModel> connectVmProvider;
             public final ViewModelComponentImpl self = this;
             public final AppComponent component;
             public final ActivityRetainedComponentImpl retainedComponent;
 
-            public ViewModelComponentImpl(AppComponent component, ActivityRetainedComponentImpl retainedComponent, OooO0_2 savedStateHandle) {
+            public ViewModelComponentImpl(AppComponent component, ActivityRetainedComponentImpl retainedComponent, SavedStateHandle savedStateHandle) {
                 this.component = component;
                 this.retainedComponent = retainedComponent;
             }
             @Override
-            public Map<String, oOO0OOO0.OOO00O.OOO00O<oOOO0000_2>> OOO00O() {
-                ooo0ooo.oOo00O00.ooo00O0 mapBuilder = new ooo0ooo.oOo00O00.ooo00O0<>(7);
-                oOO0OOO0.OOO00O.OOO00O<AddressActivityVm> addressProvider = this.addressVmProvider;
+            public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+                MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
+                Provider<AddressActivityVm> addressProvider = this.addressVmProvider;
                 if (addressProvider == null) {
                     addressProvider = new SwitchingProvider<>(component, retainedComponent, self, 0);
                     this.addressVmProvider = addressProvider;
                 }
-                mapBuilder.OOO00O.put("com.belrarix.vpn.proxy.app.viewmodel.AddressActivityVm", addressProvider);
-                oOO0OOO0.OOO00O.OOO00O<ConnectFailedActivityVm> connectFailedProvider = connectFailedVmProvider;
+                mapBuilder.put("com.belrarix.vpn.proxy.app.viewmodel.AddressActivityVm", addressProvider);
+                Provider<ConnectFailedActivityVm> connectFailedProvider = connectFailedVmProvider;
                 if (connectFailedProvider == null) {
                     connectFailedProvider = new SwitchingProvider<>(component, retainedComponent, self, 1);
                     connectFailedVmProvider = connectFailedProvider;
                 }
-                mapBuilder.OOO00O.put("com.belrarix.vpn.proxy.app.viewmodel.ConnectFailedActivityVm", connectFailedProvider);
-                oOO0OOO0.OOO00O.OOO00O<ConnectSuccessActivityVm> connectSuccessProvider = connectSuccessVmProvider;
+                mapBuilder.put("com.belrarix.vpn.proxy.app.viewmodel.ConnectFailedActivityVm", connectFailedProvider);
+                Provider<ConnectSuccessActivityVm> connectSuccessProvider = connectSuccessVmProvider;
                 if (connectSuccessProvider == null) {
                     connectSuccessProvider = new SwitchingProvider<>(component, retainedComponent, self, 2);
                     connectSuccessVmProvider = connectSuccessProvider;
                 }
-                mapBuilder.OOO00O.put("com.belrarix.vpn.proxy.app.viewmodel.ConnectSuccessActivityVm", connectSuccessProvider);
-                oOO0OOO0.OOO00O.OOO00O<ConnectViewModel> connectProvider = connectVmProvider;
+                mapBuilder.put("com.belrarix.vpn.proxy.app.viewmodel.ConnectSuccessActivityVm", connectSuccessProvider);
+                Provider<ConnectViewModel> connectProvider = connectVmProvider;
                 if (connectProvider == null) {
                     connectProvider = new SwitchingProvider<>(component, retainedComponent, self, 3);
                     connectVmProvider = connectProvider;
                 }
-                mapBuilder.OOO00O.put("com.belrarix.vpn.proxy.app.viewmodel.ConnectViewModel", connectProvider);
-                oOO0OOO0.OOO00O.OOO00O<HotStartActivityVm> hotStartProvider = hotStartVmProvider;
+                mapBuilder.put("com.belrarix.vpn.proxy.app.viewmodel.ConnectViewModel", connectProvider);
+                Provider<HotStartActivityVm> hotStartProvider = hotStartVmProvider;
                 if (hotStartProvider == null) {
                     hotStartProvider = new SwitchingProvider<>(component, retainedComponent, self, 4);
                     hotStartVmProvider = hotStartProvider;
                 }
-                mapBuilder.OOO00O.put("com.belrarix.vpn.proxy.app.viewmodel.HotStartActivityVm", hotStartProvider);
-                oOO0OOO0.OOO00O.OOO00O<MainActivityVm> mainProvider = mainVmProvider;
+                mapBuilder.put("com.belrarix.vpn.proxy.app.viewmodel.HotStartActivityVm", hotStartProvider);
+                Provider<MainActivityVm> mainProvider = mainVmProvider;
                 if (mainProvider == null) {
                     mainProvider = new SwitchingProvider<>(component, retainedComponent, self, 5);
                     mainVmProvider = mainProvider;
                 }
-                mapBuilder.OOO00O.put("com.belrarix.vpn.proxy.app.viewmodel.MainActivityVm", mainProvider);
-                oOO0OOO0.OOO00O.OOO00O<SplashActivityVm> splashProvider = splashVmProvider;
+                mapBuilder.put("com.belrarix.vpn.proxy.app.viewmodel.MainActivityVm", mainProvider);
+                Provider<SplashActivityVm> splashProvider = splashVmProvider;
                 if (splashProvider == null) {
                     splashProvider = new SwitchingProvider<>(component, retainedComponent, self, 6);
                     splashVmProvider = splashProvider;
                 }
-                mapBuilder.OOO00O.put("com.belrarix.vpn.proxy.app.viewmodel.SplashActivityVm", splashProvider);
-                return mapBuilder.OOO00O.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.OOO00O);
+                mapBuilder.put("com.belrarix.vpn.proxy.app.viewmodel.SplashActivityVm", splashProvider);
+                return mapBuilder.build();
             }
-            public static final class SwitchingProvider<T> implements oOO0OOO0.OOO00O.OOO00O<T> {
+            public static final class SwitchingProvider<T> implements Provider<T> {
                 public final ViewModelComponentImpl viewModelComponent;
                 public final int id;
 
@@ -326,7 +366,7 @@ public final class AppComponent extends BaseAppComponent {
                             vm.repository = this.viewModelComponent.createRepository();
                             vm.adDao = AppComponent.getAdDao(this.viewModelComponent.component);
                             vm.sessionDao = AppComponent.getSessionDao(this.viewModelComponent.component);
-                            vm.adManager = AppComponent.getContextHolder(this.viewModelComponent.component);
+                            vm.adHolder = AppComponent.getContextHolder(this.viewModelComponent.component);
                             return (T) vm;
                         }
                         case 6: {
@@ -335,7 +375,7 @@ public final class AppComponent extends BaseAppComponent {
                             vm.repository = this.viewModelComponent.createRepository();
                             vm.sessionDao = AppComponent.getSessionDao(this.viewModelComponent.component);
                             vm.adDao = AppComponent.getAdDao(this.viewModelComponent.component);
-                            vm.adManager = AppComponent.getContextHolder(this.viewModelComponent.component);
+                            vm.adHolder = AppComponent.getContextHolder(this.viewModelComponent.component);
                             return (T) vm;
                         }
                         default:
@@ -351,25 +391,25 @@ public final class AppComponent extends BaseAppComponent {
             public final Repository createRepository() {
                 AppComponent appComponent = component;
                 Object api = appComponent.vpnApi;
-                if (api instanceof ooo0ooo.oOo00O00.oOo00O00) {
+                if (api instanceof MemoizedSentinel) {
                     synchronized (api) {
                         api = appComponent.vpnApi;
-                        if (api instanceof ooo0ooo.oOo00O00.oOo00O00) {
+                        if (api instanceof MemoizedSentinel) {
                             api = NetworkModule.provideVpnApi(appComponent.getOkHttpClient());
-                            ooo0ooo.oOo00O00.OOO00O.OOO00O(appComponent.vpnApi, api);
+                            DoubleCheck.reentrantCheck(appComponent.vpnApi, api);
                             appComponent.vpnApi = api;
                         }
                     }
                 }
-                Context context = ooo0ooo.ooo00O0.OOO00O.oOo00O00.OOO00O.Oo0OoOO(component.appModule);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule);
                 Repository repository = new Repository((VpnApi) api, context);
                 Object upload = appComponent.uploadApi;
-                if (upload instanceof ooo0ooo.oOo00O00.oOo00O00) {
+                if (upload instanceof MemoizedSentinel) {
                     synchronized (upload) {
                         upload = appComponent.uploadApi;
-                        if (upload instanceof ooo0ooo.oOo00O00.oOo00O00) {
+                        if (upload instanceof MemoizedSentinel) {
                             upload = NetworkModule.provideUploadApi(appComponent.getOkHttpClient());
-                            ooo0ooo.oOo00O00.OOO00O.OOO00O(appComponent.uploadApi, upload);
+                            DoubleCheck.reentrantCheck(appComponent.uploadApi, upload);
                             appComponent.uploadApi = upload;
                         }
                     }
@@ -380,12 +420,23 @@ public final class AppComponent extends BaseAppComponent {
             }
         }
     }
-    public static final class ServiceComponentBuilder implements ooo0ooo.ooo00O0.OOO00O.oOo00O00.ooo00O0.oOo00O00 {
+    public static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
         public Service service;
         public final AppComponent component;
 
         public ServiceComponentBuilder(AppComponent component) {
             this.component = component;
+        }
+
+        @Override
+        public ServiceComponentBuilder service(Service service) {
+            this.service = service;
+            return this;
+        }
+
+        @Override
+        public ServiceComponentImpl build() {
+            return new ServiceComponentImpl(component, service);
         }
     }
 
@@ -399,51 +450,51 @@ public final class AppComponent extends BaseAppComponent {
         @Override
         public void injectJumpService(JumpService jumpService) {
             ServiceHolder holder = new ServiceHolder();
-            OOOO000_2.ooo00O0 retrofitBuilder = new OOOO000_2.ooo00O0();
-            retrofitBuilder.OOO00O("https://" + TrustAllManager.INSTANCE.getString("connected_id"));
-            ooOo00o.OOO00O clientBuilder = new ooOo00o.OOO00O();
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            retrofitBuilder.baseUrl("https://" + AppPrefs.Companion.getString2("connected_id"));
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
-            clientBuilder.ooo00O0(10L, unit);
-            clientBuilder.oOo00O00(10L, unit);
+            clientBuilder.connectTimeout(10L, unit);
+            clientBuilder.readTimeout(10L, unit);
             LoggingInterceptor.Builder loggingBuilder = new LoggingInterceptor.Builder();
             loggingBuilder.setLevel(Level.BASIC);
             loggingBuilder.requestTag = "Request";
             loggingBuilder.responseTag = "Response";
-            clientBuilder.OOO00O(loggingBuilder.build());
-            clientBuilder.OOO00O(new CountryIdInterceptor());
-            retrofitBuilder.oOo00O00(new ooOo00o(clientBuilder));
-            oOOO0000.oOOO00OO.OOO00O.OOO00O converterFactory = oOOO0000.oOOO00OO.OOO00O.OOO00O.oOo00O00();
-            retrofitBuilder.oOo00O0o.add(converterFactory);
-            Object api = retrofitBuilder.ooo00O0().ooo00O0(NspApi.class);
+            clientBuilder.addInterceptor(loggingBuilder.build());
+            clientBuilder.addInterceptor(new CountryIdInterceptor());
+            retrofitBuilder.client(new OkHttpClient(clientBuilder));
+            GsonConverterFactory converterFactory = GsonConverterFactory.create();
+            retrofitBuilder.addConverterFactory(converterFactory);
+            Object api = retrofitBuilder.build().create(NspApi.class);
             holder.nspApi = (NspApi) api;
-            jumpService.serviceHolder = holder;
+            jumpService.repository = holder;
         }
     }
 
-    public final ooOo00o getOkHttpClient() {
+    public final OkHttpClient getOkHttpClient() {
         Object obj = okHttpClient;
-        if (obj instanceof ooo0ooo.oOo00O00.oOo00O00) {
+        if (obj instanceof MemoizedSentinel) {
             synchronized (obj) {
                 obj = okHttpClient;
-                if (obj instanceof ooo0ooo.oOo00O00.oOo00O00) {
+                if (obj instanceof MemoizedSentinel) {
                     obj = NetworkModule.provideOkHttpClient();
-                    ooo0ooo.oOo00O00.OOO00O.OOO00O(okHttpClient, obj);
+                    DoubleCheck.reentrantCheck(okHttpClient, obj);
                     okHttpClient = obj;
                 }
             }
         }
-        return (ooOo00o)obj;
+        return (OkHttpClient)obj;
     }
 
     public static AdManager getContextHolder(AppComponent appComponent) {
         Object obj = appComponent.contextHolder;
-        if (obj instanceof ooo0ooo.oOo00O00.oOo00O00) {
+        if (obj instanceof MemoizedSentinel) {
             synchronized (obj) {
                 obj = appComponent.contextHolder;
-                if (obj instanceof ooo0ooo.oOo00O00.oOo00O00) {
-                    Context context = ooo0ooo.ooo00O0.OOO00O.oOo00O00.OOO00O.Oo0OoOO(appComponent.appModule);
+                if (obj instanceof MemoizedSentinel) {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
                     obj = new AdManager(context);
-                    ooo0ooo.oOo00O00.OOO00O.OOO00O(appComponent.contextHolder, obj);
+                    DoubleCheck.reentrantCheck(appComponent.contextHolder, obj);
                     appComponent.contextHolder = obj;
                 }
             }
@@ -452,14 +503,14 @@ public final class AppComponent extends BaseAppComponent {
     }
     public final AppDatabase getDatabase() {
         Object obj = database;
-        if (obj instanceof ooo0ooo.oOo00O00.oOo00O00) {
+        if (obj instanceof MemoizedSentinel) {
             synchronized (obj) {
                 obj = database;
-                if (obj instanceof ooo0ooo.oOo00O00.oOo00O00) {
-                    Context context = ooo0ooo.ooo00O0.OOO00O.oOo00O00.OOO00O.Oo0OoOO(appModule);
-                    oOO0o000 roomDatabase = OOO00OO.OOOO.ooo00O0.OOO0O0(context, AppDatabase.class, "AdDataBase").ooo00O0();
+                if (obj instanceof MemoizedSentinel) {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule);
+                    RoomDatabase roomDatabase = Room.databaseBuilder(context, AppDatabase.class, "AdDataBase").build();
                     obj = (AppDatabase) roomDatabase;
-                    ooo0ooo.oOo00O00.OOO00O.OOO00O(database, obj);
+                    DoubleCheck.reentrantCheck(database, obj);
                     database = obj;
                 }
             }
@@ -468,44 +519,44 @@ public final class AppComponent extends BaseAppComponent {
     }
     public static Cancellable getAdDao(AppComponent appComponent) {
         Object obj = appComponent.adDao;
-        if (obj instanceof ooo0ooo.oOo00O00.oOo00O00) {
+        if (obj instanceof MemoizedSentinel) {
             synchronized (obj) {
                 obj = appComponent.adDao;
-                if (obj instanceof ooo0ooo.oOo00O00.oOo00O00) {
+                if (obj instanceof MemoizedSentinel) {
                     AppDatabase db = appComponent.getDatabase();
-                    obj = db.adDao();
+                    obj = db.getAdDao();
                     Objects.requireNonNull(obj, "Cannot return null from a non-@Nullable @Provides method");
-                    ooo0ooo.oOo00O00.OOO00O.OOO00O(appComponent.adDao, obj);
+                    DoubleCheck.reentrantCheck(appComponent.adDao, obj);
                     appComponent.adDao = obj;
                 }
             }
         }
         return (Cancellable) obj;
     }
-    public static ooo0ooo_2 getStore(AppComponent appComponent) {
+    public static MutableLiveData getStore(AppComponent appComponent) {
         Object obj = appComponent.store;
-        if (obj instanceof ooo0ooo.oOo00O00.oOo00O00) {
+        if (obj instanceof MemoizedSentinel) {
             synchronized (obj) {
                 obj = appComponent.store;
-                if (obj instanceof ooo0ooo.oOo00O00.oOo00O00) {
-                    obj = new ooo0ooo_2<>();
-                    ooo0ooo.oOo00O00.OOO00O.OOO00O(appComponent.store, obj);
+                if (obj instanceof MemoizedSentinel) {
+                    obj = new MutableLiveData<>();
+                    DoubleCheck.reentrantCheck(appComponent.store, obj);
                     appComponent.store = obj;
                 }
             }
         }
-        return (ooo0ooo_2) obj;
+        return (MutableLiveData) obj;
     }
     public static Dispatchable getSessionDao(AppComponent appComponent) {
         Object obj = appComponent.sessionDao;
-        if (obj instanceof ooo0ooo.oOo00O00.oOo00O00) {
+        if (obj instanceof MemoizedSentinel) {
             synchronized (obj) {
                 obj = appComponent.sessionDao;
-                if (obj instanceof ooo0ooo.oOo00O00.oOo00O00) {
+                if (obj instanceof MemoizedSentinel) {
                     AppDatabase db = appComponent.getDatabase();
-                    obj = db.sessionDao();
+                    obj = db.getAdLimitDao();
                     Objects.requireNonNull(obj, "Cannot return null from a non-@Nullable @Provides method");
-                    ooo0ooo.oOo00O00.OOO00O.OOO00O(appComponent.sessionDao, obj);
+                    DoubleCheck.reentrantCheck(appComponent.sessionDao, obj);
                     appComponent.sessionDao = obj;
                 }
             }

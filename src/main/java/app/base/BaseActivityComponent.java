@@ -1,12 +1,13 @@
 package app.base;
 
-import inject.runtime.android.components.RetainedComponent;
-import inject.runtime.android.internal.managers.entry.ActivityBuilderEntry;
-import inject.runtime.android.internal.managers.lifecycle.LifecycleEntry;
-import inject.runtime.internal.GeneratedComponentType;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 public abstract class BaseActivityComponent implements
-        RetainedComponent,
-        LifecycleEntry,
-        ActivityBuilderEntry,
-        GeneratedComponentType {}
+        ActivityRetainedComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        GeneratedComponent {}

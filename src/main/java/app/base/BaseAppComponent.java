@@ -1,12 +1,13 @@
 package app.base;
 
-import inject.runtime.android.internal.managers.entry.ServiceBuilderEntry;
-import inject.runtime.android.internal.managers.retained.RetainedBuilderEntry;
-import inject.runtime.internal.GeneratedComponentType;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 public abstract class BaseAppComponent implements
         AppCreateListener,
-        ServiceBuilderEntry,
-        RetainedBuilderEntry,
-        GeneratedComponentType {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent {
 }

@@ -2,16 +2,23 @@ package app.base;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import com.belrarix.vpn.proxy.app.App;
 
-import inject.runtime.android.internal.managers.AppComponentHolder;
-import inject.runtime.android.internal.managers.ComponentFactory;
-import inject.runtime.internal.GeneratedComponentOwner;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseApplication extends Application implements GeneratedComponentOwner {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
 
-    public final AppComponentHolder componentManager =
-            new AppComponentHolder(new ComponentFactory() {});
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
+                @Override
+                public Object get() {
+                    return new AppComponent(new ApplicationContextModule(BaseApplication.this));
+                }
+            });
 
     @Override
     public final Object generatedComponent() {

@@ -1,8 +1,10 @@
 package app.base;
 
-import inject.runtime.android.internal.lifecycle.viewmodel.ViewModelFactoryEntry;
-import inject.runtime.internal.GeneratedComponentType;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 public abstract class BaseComponent implements
-        ViewModelFactoryEntry,
-        GeneratedComponentType {}
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        ViewModelComponent,
+        GeneratedComponent {}

@@ -3,22 +3,24 @@ package app.base;
 import app.activity.hooks.AddressActivityInjector;
 import app.activity.hooks.ConnectFailedInjector;
 import app.activity.hooks.ConnectSuccessInjector;
-import app.core.di.generated.base.hooks.FaqActivityInjector;
+import app.activity.hooks.FaqInjector;
 import app.activity.hooks.HotStartInjector;
 import app.activity.hooks.MainActivityInjector;
 import app.activity.hooks.PrivacyInjector;
-import app.activity.hooks.SplashActivityInjector;
-import inject.runtime.android.internal.lifecycle.ActivityCreatorEntry;
-import inject.runtime.internal.GeneratedComponentType;
+import app.activity.hooks.SplashActivityInjector2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 public abstract class BaseComponentHost implements
         AddressActivityInjector,
         ConnectFailedInjector,
         ConnectSuccessInjector,
-        FaqActivityInjector,
+        FaqInjector,
         HotStartInjector,
         MainActivityInjector,
         PrivacyInjector,
-        SplashActivityInjector,
-        ActivityCreatorEntry,
-        GeneratedComponentType {}
+        SplashActivityInjector2,
+        DefaultViewModelFactories.ActivityEntryPoint,
+        ActivityComponent,
+        GeneratedComponent {}

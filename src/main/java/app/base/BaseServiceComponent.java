@@ -2,9 +2,11 @@ package app.base;
 
 import app.service.base.HotStartServiceInjector;
 import app.service.base.JumpServiceInjector;
-import inject.runtime.internal.GeneratedComponentType;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 public abstract class BaseServiceComponent implements
     HotStartServiceInjector,
     JumpServiceInjector,
-    GeneratedComponentType {}
+    ServiceComponent,
+    GeneratedComponent {}

@@ -1,6 +1,7 @@
 package app.task;
 
-import oOo0oooo.OOOO000.oOo00O00.oOO0o00O;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BackgroundTask implements Runnable
 {
@@ -13,7 +14,7 @@ public final class BackgroundTask implements Runnable
     @Override
     public final void run() {
         CountdownTimer timer = this.timer;
-        oOO0o00O.OOO00OO(timer, "this$0");
-        timer.tick();
+        Intrinsics.checkNotNullParameter(timer, "this$0");
+        timer.onTick();
     }
 }

@@ -1,10 +1,14 @@
 package app.activity.hooks;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class AddressBaseActivity extends ComponentActivity implements ooo0ooo.ooo00O0.ooo00O0.ooo00O0 {
-    public volatile ooo0ooo.ooo00O0.OOO00O.oOo00O00.oOo00O0o.OOO00O componentManager;
+public abstract class AddressBaseActivity extends ComponentActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -13,20 +17,20 @@ public abstract class AddressBaseActivity extends ComponentActivity implements o
     }
 
     @Override
-    public final Object OOO00O() {
+    public final Object generatedComponent() {
         // Lazily create the component manager with double-checked locking
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ooo0ooo.ooo00O0.OOO00O.oOo00O00.oOo00O0o.OOO00O(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.OOO00O();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ooo0ooo.ooo00O0.OOO00O.oOo00O00.OOO00O.ooOOOO0(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,13 +4,13 @@ import android.widget.Toast;
 
 import com.belrarix.vpn.proxy.app.activity.AddressActivity;
 
-import jetpack.lifecycle.Consumer;
+import androidx.lifecycle.Observer;
 
-public final class AddressErrorConsumer implements Consumer {
+public final class AddressErrorConsumer implements Observer {
     public final AddressActivity activity;
 
     @Override
-    public final void accept(Object o) {
+    public final void onChanged(Object o) {
         String message = (String) o;
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }

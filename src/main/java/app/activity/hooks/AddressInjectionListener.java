@@ -19,7 +19,7 @@ public class AddressInjectionListener implements OnContextAvailableListener {
         // Inject only once per activity instance
         if (!activity.injected) {
             activity.injected = true;
-            ((AddressActivityInjector) activity.OOO00O()).injectAddressActivity((AddressActivity) activity);
+            ((AddressActivityInjector) activity.generatedComponent()).injectAddressActivity((AddressActivity) activity);
         }
     }
 }

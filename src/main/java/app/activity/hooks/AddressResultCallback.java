@@ -25,8 +25,8 @@ public final class AddressResultCallback implements Observer<AddressBean> {
             Bundle bundle = new Bundle();
             bundle.putString("clk", bean.getAddress());
             Log.d("EVENT_TAG", "scr_location_list:" + bundle);
-            FirebaseAnalytics analytics = Analytics.firebaseAnalytics;
-            analytics.ooo00O0.OOO00OO(null, "scr_location_list", bundle, false, true, null);
+            FirebaseAnalytics analytics = Analytics.anlytics;
+            analytics.logEvent("scr_location_list", bundle);
             // Hand the chosen address back to the caller
             Intent intent = new Intent();
             intent.putExtra("INTENT_ITEM", bean);

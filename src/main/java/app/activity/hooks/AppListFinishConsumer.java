@@ -2,9 +2,9 @@ package app.activity.hooks;
 
 import com.belrarix.vpn.proxy.app.activity.AppListActivity;
 
-import jetpack.lifecycle.Consumer;
+import androidx.lifecycle.Observer;
 
-public final class AppListFinishConsumer implements Consumer{
+public final class AppListFinishConsumer implements Observer{
     public final AppListActivity activity;
 
     public AppListFinishConsumer(AppListActivity activity) {
@@ -12,7 +12,7 @@ public final class AppListFinishConsumer implements Consumer{
     }
 
     @Override
-    public final void accept(Object s) {
+    public final void onChanged(Object s) {
         activity.finish();
     }
 }

@@ -1,14 +1,16 @@
 package app.activity.hooks;
 
+import androidx.lifecycle.Observer;
+
 import app.util.common.share.ShareHelper;
 
 import com.belrarix.vpn.proxy.app.activity.ConnectSuccessActivity;
 
-public final class AppShareListener implements OOO00OO.oOO0OO00.oOO0OOO0_2 {
+public final class AppShareListener implements Observer {
     public final ConnectSuccessActivity activity;
 
     @Override
-    public final void OOO00O(Object o) {
+    public final void onChanged(Object o) {
         String packageName = activity.getPackageName();
         ShareHelper.shareApp(activity, packageName);
     }

@@ -1,9 +1,14 @@
 package app.activity.hooks;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.activity.ComponentActivity;
 
-public abstract class BaseHiltActivityC extends ComponentActivity implements ooo0ooo.ooo00O0.ooo00O0.ooo00O0 {
-    public volatile ooo0ooo.ooo00O0.OOO00O.oOo00O00.oOo00O0o.OOO00O componentManager;
+public abstract class BaseHiltActivityC extends ComponentActivity implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -12,21 +17,21 @@ public abstract class BaseHiltActivityC extends ComponentActivity implements ooo
     }
 
     @Override
-    public final Object OOO00O() {
+    public final Object generatedComponent() {
         // Component manager is created lazily with double-checked locking
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ooo0ooo.ooo00O0.OOO00O.oOo00O00.oOo00O0o.OOO00O(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.OOO00O();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public OOO00OO.oOO0OO00.ooOo00o.ooo00O0 getDefaultViewModelProviderFactory() {
-        return ooo0ooo.ooo00O0.OOO00O.oOo00O00.OOO00O.ooOOOO0(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,15 +2,15 @@ package app.activity.hooks;
 
 import androidx.activity.ComponentActivity;
 
-import inject.runtime.android.internal.ViewModelFactories;
-import inject.runtime.android.internal.managers.ActivityComponentHolder;
-import inject.runtime.internal.GeneratedComponentOwner;
-import jetpack.lifecycle.viewmodel.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseInjectActivity extends ComponentActivity implements GeneratedComponentOwner {
+public abstract class BaseInjectActivity extends ComponentActivity implements GeneratedComponentManager {
 
     // Generated component
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     // Generated injection completed
@@ -25,7 +25,7 @@ public abstract class BaseInjectActivity extends ComponentActivity implements Ge
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -33,8 +33,8 @@ public abstract class BaseInjectActivity extends ComponentActivity implements Ge
     }
 
     @Override
-    public ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,12 +1,14 @@
 package app.activity.hooks;
 
+import androidx.lifecycle.Observer;
+
 import com.belrarix.vpn.proxy.app.activity.ConnectFailedActivity;
 
-public final class ConnectFailedFinishListener implements OOO00OO.oOO0OO00.oOO0OOO0_2 {
+public final class ConnectFailedFinishListener implements Observer {
     public final ConnectFailedActivity activity;
 
     @Override
-    public final void OOO00O(Object o) {
+    public final void onChanged(Object o) {
         activity.finish();
     }
 

@@ -19,7 +19,7 @@ public class ConnectFailedInjectionListener implements OnContextAvailableListene
         // Inject only once per activity instance
         if (!activity.injected) {
             activity.injected = true;
-            ((ConnectFailedInjector) activity.OOO00O()).injectConnectFailedActivity((ConnectFailedActivity) activity);
+            ((ConnectFailedInjector) activity.generatedComponent()).injectConnectFailedActivity((ConnectFailedActivity) activity);
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.activity.hooks;
 
+import androidx.lifecycle.Observer;
+
 import com.belrarix.vpn.proxy.app.activity.ConnectSuccessActivity;
 
-public final class ConnectSuccessBackListener implements OOO00OO.oOO0OO00.oOO0OOO0_2 {
+public final class ConnectSuccessBackListener implements Observer {
     public final ConnectSuccessActivity activity;
 
     @Override
-    public final void OOO00O(Object o) {
+    public final void onChanged(Object o) {
         activity.onBackPressed();
     }
 

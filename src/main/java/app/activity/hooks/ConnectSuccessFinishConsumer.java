@@ -2,9 +2,9 @@ package app.activity.hooks;
 
 import com.belrarix.vpn.proxy.app.activity.ConnectSuccessActivity;
 
-import jetpack.lifecycle.Consumer;
+import androidx.lifecycle.Observer;
 
-public final class ConnectSuccessFinishConsumer implements Consumer{
+public final class ConnectSuccessFinishConsumer implements Observer{
     public final ConnectSuccessActivity activity;
 
     public ConnectSuccessFinishConsumer(ConnectSuccessActivity activity) {
@@ -12,7 +12,7 @@ public final class ConnectSuccessFinishConsumer implements Consumer{
     }
 
     @Override
-    public final void accept(Object s) {
+    public final void onChanged(Object s) {
         activity.finish();
     }
 }

@@ -7,19 +7,19 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.belrarix.vpn.proxy.app.activity.ConnectSuccessActivity;
 
 public class ConnectSuccessInjectionListener implements OnContextAvailableListener {
-    public final ConnectSuccessBaseActivity owner;
+    public final BaseHiltActivityB owner;
 
-    public ConnectSuccessInjectionListener(ConnectSuccessBaseActivity owner) {
+    public ConnectSuccessInjectionListener(BaseHiltActivityB owner) {
         this.owner = owner;
     }
 
     @Override
     public void onContextAvailable(Context context) {
-        ConnectSuccessBaseActivity activity = owner;
+        BaseHiltActivityB activity = owner;
         // Inject only once per activity instance
         if (!activity.injected) {
             activity.injected = true;
-            ((ConnectSuccessInjector) activity.OOO00O()).injectConnectSuccessActivity((ConnectSuccessActivity) activity);
+            ((ConnectSuccessInjector) activity.generatedComponent()).injectConnectSuccessActivity((ConnectSuccessActivity) activity);
         }
     }
 }

@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 import com.belrarix.vpn.proxy.app.activity.ConnectSuccessActivity;
 
-import jetpack.lifecycle.Consumer;
+import androidx.lifecycle.Observer;
 
-public final class ConnectSuccessToastConsumer  implements Consumer {
+public final class ConnectSuccessToastConsumer  implements Observer {
     public final ConnectSuccessActivity activity;
 
     public ConnectSuccessToastConsumer(ConnectSuccessActivity activity) {
@@ -14,7 +14,7 @@ public final class ConnectSuccessToastConsumer  implements Consumer {
     }
 
     @Override
-    public final void accept(Object s) {
+    public final void onChanged(Object s) {
         Integer messageId = (Integer) s;
         Toast.makeText(activity, activity.getString(messageId.intValue()), Toast.LENGTH_SHORT).show();
     }

@@ -3,9 +3,9 @@ package app.activity.hooks;
 import com.belrarix.vpn.proxy.app.activity.ConnectSuccessActivity;
 import com.belrarix.vpn.proxy.app.viewmodel.ConnectSuccessActivityVm;
 
-import jetpack.lifecycle.Consumer;
+import androidx.lifecycle.Observer;
 
-public final class ConnectSuccessVmConsumer implements Consumer{
+public final class ConnectSuccessVmConsumer implements Observer{
     public final ConnectSuccessActivity activity;
 
     public ConnectSuccessVmConsumer(ConnectSuccessActivity activity) {
@@ -13,10 +13,10 @@ public final class ConnectSuccessVmConsumer implements Consumer{
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void onChanged(Object o) {
         String speed = (String) o;
-        ConnectSuccessActivityVm vm = activity.getViewModel();
-        vm.uploadSpeed.setValue(speed);
+        ConnectSuccessActivityVm vm = activity.getVm();
+        vm.getUploadSpeed().setValue(speed);
     }
 
 }

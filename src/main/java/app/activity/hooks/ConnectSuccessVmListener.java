@@ -1,16 +1,18 @@
 package app.activity.hooks;
 
+import androidx.lifecycle.Observer;
+
 import com.belrarix.vpn.proxy.app.activity.ConnectSuccessActivity;
 import com.belrarix.vpn.proxy.app.viewmodel.ConnectSuccessActivityVm;
 
-public final class ConnectSuccessVmListener implements OOO00OO.oOO0OO00.oOO0OOO0_2 {
+public final class ConnectSuccessVmListener implements Observer {
     public final ConnectSuccessActivity activity;
 
     @Override
-    public final void OOO00O(Object o) {
+    public final void onChanged(Object o) {
         String text = (String) o;
-        ConnectSuccessActivityVm vm = activity.getViewModel();
-        vm.content.setValue(text);
+        ConnectSuccessActivityVm vm = activity.getVm();
+        vm.getDownloadSpeed().setValue(text);
     }
 
     public ConnectSuccessVmListener(ConnectSuccessActivity activity) {

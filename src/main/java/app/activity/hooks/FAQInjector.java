@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.belrarix.vpn.proxy.app.activity.FAQActivity;
 
-import jetpack.activity.contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class FAQInjector implements ContextAvailableListener {
+public class FAQInjector implements OnContextAvailableListener {
 
     public final BaseComponentActivity host;
 
@@ -18,7 +18,7 @@ public class FAQInjector implements ContextAvailableListener {
     public void onContextAvailable(Context context) {
         if (host.injected) return;
         host.injected = true;
-        ((FaqActivityInjector) host.generatedComponent())
+        ((FaqInjector) host.generatedComponent())
                 .injectFaqActivity((FAQActivity) host);
     }
 }

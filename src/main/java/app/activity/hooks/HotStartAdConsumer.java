@@ -2,9 +2,9 @@ package app.activity.hooks;
 
 import com.belrarix.vpn.proxy.app.activity.HotStartActivity;
 
-import jetpack.lifecycle.Consumer;
+import androidx.lifecycle.Observer;
 
-public final class HotStartAdConsumer implements Consumer{
+public final class HotStartAdConsumer implements Observer{
     public final HotStartActivity activity;
 
     public HotStartAdConsumer(HotStartActivity activity) {
@@ -12,7 +12,7 @@ public final class HotStartAdConsumer implements Consumer{
     }
 
     @Override
-    public final void accept(Object o) {
-        activity.getViewModel().getAdManager().showIntersAD();
+    public final void onChanged(Object o) {
+        activity.getVm().getAdManager().showIntersAD();
     }
 }

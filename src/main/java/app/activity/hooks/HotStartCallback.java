@@ -1,10 +1,12 @@
 package app.activity.hooks;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.belrarix.vpn.proxy.app.activity.HotStartActivity;
 
-public class HotStartCallback implements OOO00OO.ooo00O0.OOO00OO.ooo00O0 {
+public class HotStartCallback implements OnContextAvailableListener {
 
     public final HotStartActivityBase owner;
 
@@ -13,10 +15,10 @@ public class HotStartCallback implements OOO00OO.ooo00O0.OOO00OO.ooo00O0 {
     }
 
     @Override
-    public void OOO00O(Context context) {
+    public void onContextAvailable(Context context) {
         if (!owner.injected) {
             owner.injected = true;
-            ((HotStartInjector) owner.OOO00O()).injectHotStart((HotStartActivity) owner);
+            ((HotStartInjector) owner.generatedComponent()).injectHotStart((HotStartActivity) owner);
         }
     }
 }

@@ -23,15 +23,15 @@ public final class MainActivityNavCallback implements Observer<Class<?>> {
     @Override
     public final void onChanged(Class<?> target) {
         // Navigation is ignored while a connection is being opened or closed
-        if (activity.getViewModel().getConnectionState() != ConnectionState.CONNECTING
-                && activity.getViewModel().getConnectionState() != ConnectionState.DISCONNECTING) {
+        if (activity.getVm().getConnectStatus() != ConnectionState.CONNECTING
+                && activity.getVm().getConnectStatus() != ConnectionState.DISCONNECTING) {
             if (AddressActivity.class.equals(target)) {
                 activity.addressLauncher.launch("", null);
                 Bundle bundle = new Bundle();
                 bundle.putString("clk", null);
                 Log.d("EVENT_TAG", "act_location_list:" + bundle);
-                FirebaseAnalytics analytics = Analytics.firebaseAnalytics;
-                analytics.ooo00O0.OOO00OO(null, "act_location_list", bundle, false, true, null);
+                FirebaseAnalytics analytics = Analytics.anlytics;
+                analytics.logEvent("act_location_list", bundle);
             }
             if (AppListActivity.class.equals(target)) {
                 activity.appListLauncher.launch("", null);

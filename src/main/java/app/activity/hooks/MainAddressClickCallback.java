@@ -24,16 +24,16 @@ public final class MainAddressClickCallback implements ActivityResultCallback<Ad
     public final void onActivityResult(AddressBean bean) {
         if (bean != null) {
             Log.d("EVENT_TAG", "clk_sum:null");
-            FirebaseAnalytics analytics = Analytics.firebaseAnalytics;
-            analytics.ooo00O0.OOO00OO(null, "clk_sum", null, false, true, null);
-            MainActivityVm vm = activity.getViewModel();
-            vm.selectedAddress.setValue(bean);
+            FirebaseAnalytics analytics = Analytics.anlytics;
+            analytics.logEvent("clk_sum", null);
+            MainActivityVm vm = activity.getVm();
+            vm.setAddress(bean);
             // A running service is stopped first; otherwise a connection is requested
             if (ActiveFlag.active) {
                 Core.INSTANCE.stopService();
-                activity.getViewModel().reconnectPending = true;
+                activity.getVm().setReconnected(true);
             } else {
-                activity.getViewModel().connectRequest.emit(null);
+                activity.getVm().checkVpnPermission();
             }
         }
     }

@@ -9,9 +9,9 @@ import com.belrarix.vpn.proxy.app.activity.MainActivity;
 
 import app.vpn.prefs.Analytics;
 import app.net.state.ConnectionState;
-import jetpack.lifecycle.Consumer;
+import androidx.lifecycle.Observer;
 
-public final class MainDisconnectConsumer implements Consumer {
+public final class MainDisconnectConsumer implements Observer {
     public final MainActivity activity;
 
     public MainDisconnectConsumer(MainActivity activity) {
@@ -19,12 +19,12 @@ public final class MainDisconnectConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void onChanged(Object o) {
         String message = (String) o;
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
-        activity.getViewModel().setConnectionState(ConnectionState.DISCONNECTED);
+        activity.getVm().setConnectStatus(ConnectionState.DISCONNECTED);
         Bundle bundle = new Bundle();
-        bundle.putString("clk_on", "false_" + activity.getViewModel().getCurrentServer().getAddress());
+        bundle.putString("clk_on", "false_" + activity.getVm().getSelectedAddress().getAddress());
         Log.d("EVENT_TAG", "main_button:" + bundle);
         FirebaseAnalytics analytics = Analytics.anlytics;
         analytics.logEvent("main_button", bundle);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.belrarix.vpn.proxy.app.activity.MainActivity;
 
-import jetpack.activity.contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class MainInjector implements ContextAvailableListener {
+public class MainInjector implements OnContextAvailableListener {
 
     public final BaseHiltActivityC host;
 

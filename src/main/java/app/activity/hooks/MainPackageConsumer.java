@@ -3,9 +3,9 @@ package app.activity.hooks;
 import com.belrarix.vpn.proxy.app.activity.MainActivity;
 
 import app.common.util.market.MarketUtils;
-import jetpack.lifecycle.Consumer;
+import androidx.lifecycle.Observer;
 
-public final class MainPackageConsumer implements Consumer {
+public final class MainPackageConsumer implements Observer {
     public final MainActivity activity;
 
     public MainPackageConsumer(MainActivity activity) {
@@ -13,7 +13,7 @@ public final class MainPackageConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void onChanged(Object o) {
         String packageName = activity.getPackageName();
         MarketUtils.openMarket(activity, packageName);
     }

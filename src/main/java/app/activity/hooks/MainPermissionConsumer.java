@@ -6,9 +6,9 @@ import com.belrarix.vpn.proxy.app.R;
 import com.belrarix.vpn.proxy.app.activity.MainActivity;
 
 import app.net.state.ConnectionState;
-import jetpack.activity.result.ActivityResultListener;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class MainPermissionConsumer implements ActivityResultListener {
+public final class MainPermissionConsumer implements ActivityResultCallback {
     public final MainActivity activity;
 
     public MainPermissionConsumer(MainActivity activity) {
@@ -16,14 +16,14 @@ public final class MainPermissionConsumer implements ActivityResultListener {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void onActivityResult(Object o) {
         Boolean denied = (Boolean) o;
         if (denied) {
             Toast.makeText(activity, activity.getString(R.string.vpn_permission_denied), Toast.LENGTH_SHORT).show();
-            activity.getViewModel().setConnectionState(ConnectionState.DISCONNECTED);
+            activity.getVm().setConnectStatus(ConnectionState.DISCONNECTED);
         } else {
-            activity.getViewModel().onPermissionGranted();
-            activity.connectVpn();
+            activity.getVm().loadConnectAd();
+            activity.connect();
         }
     }
 }

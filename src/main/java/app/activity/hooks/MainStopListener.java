@@ -1,18 +1,20 @@
 package app.activity.hooks;
 
-import app.ui.core.common.shared.state.LinkState;
+import androidx.activity.result.ActivityResultCallback;
+
+import app.vpn.prefs.ActiveFlag;
 
 import com.github.shadowsocks.Core;
 import com.belrarix.vpn.proxy.app.activity.MainActivity;
 
-public final class MainStopListener implements OOO00OO.ooo00O0.oOO00oo0.OOO00O {
+public final class MainStopListener implements ActivityResultCallback {
     public final MainActivity activity;
 
     @Override
-    public final void OOO00O(Object o) {
-        if (LinkState.isLink) {
+    public final void onActivityResult(Object o) {
+        if (ActiveFlag.active) {
             Core.INSTANCE.stopService();
-            activity.getViewModel().serviceStopped = true;
+            activity.getVm().setReconnected(true);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.activity.hooks
 
+import androidx.lifecycle.Observer
+
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.VpnService
@@ -7,7 +9,6 @@ import android.widget.Toast
 import app.net.state.ConnectionState
 import com.belrarix.vpn.proxy.app.R
 import com.belrarix.vpn.proxy.app.activity.MainActivity
-import OOO00OO.oOO0OO00.oOO0OOO0_2
 
 /**
  * 网络状态检查结果回调
@@ -15,9 +16,9 @@ import OOO00OO.oOO0OO00.oOO0OOO0_2
 @Suppress("DEPRECATION")
 class NetworkStateChecker(
     val activity: MainActivity
-) : oOO0OOO0_2<Boolean> {
+) : Observer<Boolean> {
 
-    override fun OOO00O(result: Boolean?) {
+    override fun onChanged(result: Boolean) {
         val connectivityManager = activity.getSystemService("connectivity") as ConnectivityManager
         val activeNetworkInfo: NetworkInfo? = connectivityManager.activeNetworkInfo
         // 网络不可用，回到断开状态
@@ -27,17 +28,17 @@ class NetworkStateChecker(
                 activity.getString(R.string.net_error),
                 Toast.LENGTH_SHORT
             ).show()
-            activity.viewModel().updateState(ConnectionState.DISCONNECTED)
+            activity.vm.setConnectStatus(ConnectionState.DISCONNECTED)
             return
         }
 
         // Check VPN permission
         val prepareIntent = VpnService.prepare(activity)
         if (prepareIntent != null) {
-            activity.vpnPermissionLauncher.OOO00O(null, null)
+            activity.connectLauncher.launch(null)
         } else {
             // Already have permission, connect directly
-            activity.viewModel().markConnecting()
+            activity.vm.loadConnectAd()
             activity.startConnecting()
         }
     }

@@ -1,10 +1,12 @@
 package app.activity.hooks;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.belrarix.vpn.proxy.app.activity.PrivacyActivity;
 
-public class PrivacyActivityCallback implements OOO00OO.ooo00O0.OOO00OO.ooo00O0 {
+public class PrivacyActivityCallback implements OnContextAvailableListener {
 
     public final BaseInjectActivity owner;
 
@@ -13,10 +15,10 @@ public class PrivacyActivityCallback implements OOO00OO.ooo00O0.OOO00OO.ooo00O0 
     }
 
     @Override
-    public void OOO00O(Context context) {
+    public void onContextAvailable(Context context) {
         if (!owner.injected) {
             owner.injected = true;
-            ((PrivacyInjector) owner.OOO00O()).injectPrivacy((PrivacyActivity) owner);
+            ((PrivacyInjector) owner.generatedComponent()).injectPrivacy((PrivacyActivity) owner);
         }
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.belrarix.vpn.proxy.app.activity.SplashActivity;
 
-import jetpack.activity.contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class SplashInjector implements ContextAvailableListener {
+public class SplashInjector implements OnContextAvailableListener {
 
     public final BaseHiltActivity host;
 
@@ -18,7 +18,7 @@ public class SplashInjector implements ContextAvailableListener {
     public void onContextAvailable(Context context) {
         if (host.injected) return;
         host.injected = true;
-        ((SplashActivityInjector) host.generatedComponent())
+        ((SplashActivityInjector2) host.generatedComponent())
                 .injectSplashActivity((SplashActivity) host);
     }
 }

@@ -24,8 +24,8 @@ public final class SplashToMainCallback implements Observer<Object> {
         Bundle bundle = new Bundle();
         bundle.putString("even", "show_chance");
         Log.d("EVENT_TAG", "rapid_load_ads:" + bundle);
-        FirebaseAnalytics analytics = Analytics.firebaseAnalytics;
-        analytics.ooo00O0.OOO00OO(null, "rapid_load_ads", bundle, false, true, null);
+        FirebaseAnalytics analytics = Analytics.anlytics;
+        analytics.logEvent("rapid_load_ads", bundle);
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
     }

@@ -9,6 +9,8 @@ import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
 import kotlin.math.min
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.random.Random
 
 class PingSuspend(
@@ -48,18 +50,20 @@ class PingSuspend(
             }
         }
         val listNew = smartLinks
-            .sortedWith(SmartLinkComparator())
+            .sortedWith(DelayComparator())
             .filter { bean -> bean.delay != Int.MAX_VALUE }
 
         // Picks randomly among the (up to) three fastest reachable servers
         val size = min(3, listNew.size)
         if (size < 1) {
-            vm.setConnectStatus(ConnectionState.DISCONNECTED)
-            vm.resultCodeEvent.value = R.string.net_error
+            withContext(Dispatchers.Main) {
+                vm.setConnectStatus(ConnectionState.DISCONNECTED)
+                vm.resultCodeEvent.value = R.string.net_error
+            }
         } else {
             val index = Random.nextInt(size)
-            vm.selectedAddress.address = listNew[index].giants ?: ""
-            vm.selectedAddress.delay = listNew[index].delay
+            vm.getSelectedAddress().address = listNew[index].giants ?: ""
+            vm.getSelectedAddress().delay = listNew[index].delay
             Log.d("randomSmart", listNew[index].toString())
             if (!vm.autoConnect) {
                 vm.progressFlow.send(0)

@@ -1,8 +1,9 @@
 package app.address.ping
 
-import OOO00OO.oOO0OO00.oOOO0000_2
-import OOO00OO.oOO0OO00.ooo0ooo_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class SignalHolder : oOOO0000_2() {
-    val signal = ooo0ooo_2<Any>()
+
+class SignalHolder : ViewModel() {
+    val signal = MutableLiveData<Any>()
 }

@@ -108,6 +108,11 @@ class AdManager(val context: Context) : App.AdLoadListener {
         banners[adSize] = banner
     }
 
+    fun preload() {
+        loadBanner(MoPubView.MoPubAdSize.HEIGHT_50)
+        loadNative()
+    }
+
     override fun onAdLoadComplete() {
         // retry request not finished ad requests.
         while (pendingRequests.isNotEmpty()) {

@@ -1,37 +1,39 @@
 package app.data.dao;
 
-import OOO00OO.OOOO000.OOO00OO_2;
-import OOO00OO.OOOO000.oOO00oo0;
-import OOO00OO.OOOO000.oOO0o000;
-import OOO00OO.OOOO000.oOo0o0oo;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 
 import com.belrarix.vpn.proxy.app.data.AdDaoBean;
 
 public final class AdDaoImpl implements AdDao {
     
-    public AdDaoImpl(final oOO0o000 database) {
-        new oOO00oo0(database) {
+    public AdDaoImpl(final RoomDatabase database) {
+        new EntityInsertionAdapter(database) {
             @Override
-            public void bind(final OOO00OO.oOOO000O.OOO00O.oOO00oo0 statement, final Object o) {
+            public void bind(final SupportSQLiteStatement statement, final Object o) {
                 final AdDaoBean adDaoBean = (AdDaoBean) o;
-                statement.ooOOoooo(1, adDaoBean.getId());
+                statement.bindLong(1, adDaoBean.getId());
                 if (adDaoBean.getShowTimes() == null) {
-                    statement.Oooo0oo(2);
+                    statement.bindNull(2);
                 }
                 else {
-                    statement.ooOOoooo(2, (long)adDaoBean.getShowTimes());
+                    statement.bindLong(2, (long)adDaoBean.getShowTimes());
                 }
                 if (adDaoBean.getHasShowTimes() == null) {
-                    statement.Oooo0oo(3);
+                    statement.bindNull(3);
                 }
                 else {
-                    statement.ooOOoooo(3, (long)adDaoBean.getHasShowTimes());
+                    statement.bindLong(3, (long)adDaoBean.getHasShowTimes());
                 }
                 if (adDaoBean.getClickTimes() == null) {
-                    statement.Oooo0oo(4);
+                    statement.bindNull(4);
                 }
                 else {
-                    statement.ooOOoooo(4, (long)adDaoBean.getClickTimes());
+                    statement.bindLong(4, (long)adDaoBean.getClickTimes());
                 }
                 Integer value;
                 if (adDaoBean.getOn() == null) {
@@ -41,41 +43,41 @@ public final class AdDaoImpl implements AdDao {
                     value = (adDaoBean.getOn() ? 1 : 0);
                 }
                 if (value == null) {
-                    statement.Oooo0oo(5);
+                    statement.bindNull(5);
                 }
                 else {
-                    statement.ooOOoooo(5, (long)value);
+                    statement.bindLong(5, (long)value);
                 }
                 if (adDaoBean.getPlatform() == null) {
-                    statement.Oooo0oo(6);
+                    statement.bindNull(6);
                 }
                 else {
-                    statement.ooOOOOOO(6, adDaoBean.getPlatform());
+                    statement.bindString(6, adDaoBean.getPlatform());
                 }
-                statement.ooOOoooo(7, (long)adDaoBean.getRank());
+                statement.bindLong(7, (long)adDaoBean.getRank());
                 if (adDaoBean.getType() == null) {
-                    statement.Oooo0oo(8);
+                    statement.bindNull(8);
                 }
                 else {
-                    statement.ooOOOOOO(8, adDaoBean.getType());
+                    statement.bindString(8, adDaoBean.getType());
                 }
                 if (adDaoBean.getAdId() == null) {
-                    statement.Oooo0oo(9);
+                    statement.bindNull(9);
                 }
                 else {
-                    statement.ooOOOOOO(9, adDaoBean.getAdId());
+                    statement.bindString(9, adDaoBean.getAdId());
                 }
                 if (adDaoBean.getExpireTime() == null) {
-                    statement.Oooo0oo(10);
+                    statement.bindNull(10);
                 }
                 else {
-                    statement.ooOOoooo(10, (long)adDaoBean.getExpireTime());
+                    statement.bindLong(10, (long)adDaoBean.getExpireTime());
                 }
                 if (adDaoBean.getSkipTime() == null) {
-                    statement.Oooo0oo(11);
+                    statement.bindNull(11);
                 }
                 else {
-                    statement.ooOOoooo(11, (long)adDaoBean.getSkipTime());
+                    statement.bindLong(11, (long)adDaoBean.getSkipTime());
                 }
                 Integer value2;
                 if (adDaoBean.getTitleEnable() == null) {
@@ -85,10 +87,10 @@ public final class AdDaoImpl implements AdDao {
                     value2 = (adDaoBean.getTitleEnable() ? 1 : 0);
                 }
                 if (value2 == null) {
-                    statement.Oooo0oo(12);
+                    statement.bindNull(12);
                 }
                 else {
-                    statement.ooOOoooo(12, (long)value2);
+                    statement.bindLong(12, (long)value2);
                 }
                 Integer value3;
                 if (adDaoBean.getDescEnable() == null) {
@@ -98,10 +100,10 @@ public final class AdDaoImpl implements AdDao {
                     value3 = (adDaoBean.getDescEnable() ? 1 : 0);
                 }
                 if (value3 == null) {
-                    statement.Oooo0oo(13);
+                    statement.bindNull(13);
                 }
                 else {
-                    statement.ooOOoooo(13, (long)value3);
+                    statement.bindLong(13, (long)value3);
                 }
                 Integer value4;
                 if (adDaoBean.getImgEnable() == null) {
@@ -111,10 +113,10 @@ public final class AdDaoImpl implements AdDao {
                     value4 = (adDaoBean.getImgEnable() ? 1 : 0);
                 }
                 if (value4 == null) {
-                    statement.Oooo0oo(14);
+                    statement.bindNull(14);
                 }
                 else {
-                    statement.ooOOoooo(14, (long)value4);
+                    statement.bindLong(14, (long)value4);
                 }
                 Integer value5;
                 if (adDaoBean.getCtaEnable() == null) {
@@ -124,16 +126,16 @@ public final class AdDaoImpl implements AdDao {
                     value5 = (adDaoBean.getCtaEnable() ? 1 : 0);
                 }
                 if (value5 == null) {
-                    statement.Oooo0oo(15);
+                    statement.bindNull(15);
                 }
                 else {
-                    statement.ooOOoooo(15, (long)value5);
+                    statement.bindLong(15, (long)value5);
                 }
                 if (adDaoBean.getName() == null) {
-                    statement.Oooo0oo(16);
+                    statement.bindNull(16);
                 }
                 else {
-                    statement.ooOOOOOO(16, adDaoBean.getName());
+                    statement.bindString(16, adDaoBean.getName());
                 }
                 Integer value6;
                 if (adDaoBean.getIcon_enable() == null) {
@@ -143,10 +145,10 @@ public final class AdDaoImpl implements AdDao {
                     value6 = (adDaoBean.getIcon_enable() ? 1 : 0);
                 }
                 if (value6 == null) {
-                    statement.Oooo0oo(17);
+                    statement.bindNull(17);
                 }
                 else {
-                    statement.ooOOoooo(17, (long)value6);
+                    statement.bindLong(17, (long)value6);
                 }
             }
             
@@ -155,28 +157,28 @@ public final class AdDaoImpl implements AdDao {
                 return "INSERT OR ABORT INTO `AdDaoBean` (`id`,`showTimes`,`hasShowTimes`,`clickTimes`,`on`,`platform`,`rank`,`type`,`adId`,`expireTime`,`skipTime`,`titleEnable`,`descEnable`,`imgEnable`,`ctaEnable`,`name`,`icon_enable`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        new OOO00OO_2(database) {
+        new EntityDeletionOrUpdateAdapter(database) {
             @Override
-            public void bind(final OOO00OO.oOOO000O.OOO00O.oOO00oo0 statement, final Object o) {
+            public void bind(final SupportSQLiteStatement statement, final Object o) {
                 final AdDaoBean adDaoBean = (AdDaoBean) o;
-                statement.ooOOoooo(1, adDaoBean.getId());
+                statement.bindLong(1, adDaoBean.getId());
                 if (adDaoBean.getShowTimes() == null) {
-                    statement.Oooo0oo(2);
+                    statement.bindNull(2);
                 }
                 else {
-                    statement.ooOOoooo(2, (long)adDaoBean.getShowTimes());
+                    statement.bindLong(2, (long)adDaoBean.getShowTimes());
                 }
                 if (adDaoBean.getHasShowTimes() == null) {
-                    statement.Oooo0oo(3);
+                    statement.bindNull(3);
                 }
                 else {
-                    statement.ooOOoooo(3, (long)adDaoBean.getHasShowTimes());
+                    statement.bindLong(3, (long)adDaoBean.getHasShowTimes());
                 }
                 if (adDaoBean.getClickTimes() == null) {
-                    statement.Oooo0oo(4);
+                    statement.bindNull(4);
                 }
                 else {
-                    statement.ooOOoooo(4, (long)adDaoBean.getClickTimes());
+                    statement.bindLong(4, (long)adDaoBean.getClickTimes());
                 }
                 Integer value;
                 if (adDaoBean.getOn() == null) {
@@ -186,41 +188,41 @@ public final class AdDaoImpl implements AdDao {
                     value = (adDaoBean.getOn() ? 1 : 0);
                 }
                 if (value == null) {
-                    statement.Oooo0oo(5);
+                    statement.bindNull(5);
                 }
                 else {
-                    statement.ooOOoooo(5, (long)value);
+                    statement.bindLong(5, (long)value);
                 }
                 if (adDaoBean.getPlatform() == null) {
-                    statement.Oooo0oo(6);
+                    statement.bindNull(6);
                 }
                 else {
-                    statement.ooOOOOOO(6, adDaoBean.getPlatform());
+                    statement.bindString(6, adDaoBean.getPlatform());
                 }
-                statement.ooOOoooo(7, (long)adDaoBean.getRank());
+                statement.bindLong(7, (long)adDaoBean.getRank());
                 if (adDaoBean.getType() == null) {
-                    statement.Oooo0oo(8);
+                    statement.bindNull(8);
                 }
                 else {
-                    statement.ooOOOOOO(8, adDaoBean.getType());
+                    statement.bindString(8, adDaoBean.getType());
                 }
                 if (adDaoBean.getAdId() == null) {
-                    statement.Oooo0oo(9);
+                    statement.bindNull(9);
                 }
                 else {
-                    statement.ooOOOOOO(9, adDaoBean.getAdId());
+                    statement.bindString(9, adDaoBean.getAdId());
                 }
                 if (adDaoBean.getExpireTime() == null) {
-                    statement.Oooo0oo(10);
+                    statement.bindNull(10);
                 }
                 else {
-                    statement.ooOOoooo(10, (long)adDaoBean.getExpireTime());
+                    statement.bindLong(10, (long)adDaoBean.getExpireTime());
                 }
                 if (adDaoBean.getSkipTime() == null) {
-                    statement.Oooo0oo(11);
+                    statement.bindNull(11);
                 }
                 else {
-                    statement.ooOOoooo(11, (long)adDaoBean.getSkipTime());
+                    statement.bindLong(11, (long)adDaoBean.getSkipTime());
                 }
                 Integer value2;
                 if (adDaoBean.getTitleEnable() == null) {
@@ -230,10 +232,10 @@ public final class AdDaoImpl implements AdDao {
                     value2 = (adDaoBean.getTitleEnable() ? 1 : 0);
                 }
                 if (value2 == null) {
-                    statement.Oooo0oo(12);
+                    statement.bindNull(12);
                 }
                 else {
-                    statement.ooOOoooo(12, (long)value2);
+                    statement.bindLong(12, (long)value2);
                 }
                 Integer value3;
                 if (adDaoBean.getDescEnable() == null) {
@@ -243,10 +245,10 @@ public final class AdDaoImpl implements AdDao {
                     value3 = (adDaoBean.getDescEnable() ? 1 : 0);
                 }
                 if (value3 == null) {
-                    statement.Oooo0oo(13);
+                    statement.bindNull(13);
                 }
                 else {
-                    statement.ooOOoooo(13, (long)value3);
+                    statement.bindLong(13, (long)value3);
                 }
                 Integer value4;
                 if (adDaoBean.getImgEnable() == null) {
@@ -256,10 +258,10 @@ public final class AdDaoImpl implements AdDao {
                     value4 = (adDaoBean.getImgEnable() ? 1 : 0);
                 }
                 if (value4 == null) {
-                    statement.Oooo0oo(14);
+                    statement.bindNull(14);
                 }
                 else {
-                    statement.ooOOoooo(14, (long)value4);
+                    statement.bindLong(14, (long)value4);
                 }
                 Integer value5;
                 if (adDaoBean.getCtaEnable() == null) {
@@ -269,16 +271,16 @@ public final class AdDaoImpl implements AdDao {
                     value5 = (adDaoBean.getCtaEnable() ? 1 : 0);
                 }
                 if (value5 == null) {
-                    statement.Oooo0oo(15);
+                    statement.bindNull(15);
                 }
                 else {
-                    statement.ooOOoooo(15, (long)value5);
+                    statement.bindLong(15, (long)value5);
                 }
                 if (adDaoBean.getName() == null) {
-                    statement.Oooo0oo(16);
+                    statement.bindNull(16);
                 }
                 else {
-                    statement.ooOOOOOO(16, adDaoBean.getName());
+                    statement.bindString(16, adDaoBean.getName());
                 }
                 Integer value6;
                 if (adDaoBean.getIcon_enable() == null) {
@@ -288,12 +290,12 @@ public final class AdDaoImpl implements AdDao {
                     value6 = (adDaoBean.getIcon_enable() ? 1 : 0);
                 }
                 if (value6 == null) {
-                    statement.Oooo0oo(17);
+                    statement.bindNull(17);
                 }
                 else {
-                    statement.ooOOoooo(17, (long)value6);
+                    statement.bindLong(17, (long)value6);
                 }
-                statement.ooOOoooo(18, adDaoBean.getId());
+                statement.bindLong(18, adDaoBean.getId());
             }
             
             @Override
@@ -301,13 +303,13 @@ public final class AdDaoImpl implements AdDao {
                 return "UPDATE OR ABORT `AdDaoBean` SET `id` = ?,`showTimes` = ?,`hasShowTimes` = ?,`clickTimes` = ?,`on` = ?,`platform` = ?,`rank` = ?,`type` = ?,`adId` = ?,`expireTime` = ?,`skipTime` = ?,`titleEnable` = ?,`descEnable` = ?,`imgEnable` = ?,`ctaEnable` = ?,`name` = ?,`icon_enable` = ? WHERE `id` = ?";
             }
         };
-        new oOo0o0oo(database) {
+        new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM AdDaoBean WHERE adId = ?";
             }
         };
-        new oOo0o0oo(database) {
+        new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM AdDaoBean";

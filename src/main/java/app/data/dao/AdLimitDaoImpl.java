@@ -1,31 +1,33 @@
 package app.data.dao;
 
-import OOO00OO.OOOO000.OOO00OO_2;
-import OOO00OO.OOOO000.oOO00oo0;
-import OOO00OO.OOOO000.oOO0o000;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 
 import com.belrarix.vpn.proxy.app.data.AdLimit;
 
 public final class AdLimitDaoImpl implements AdLimitDao
 {
     
-    public AdLimitDaoImpl(final oOO0o000 database) {
-        new oOO00oo0(database) {
+    public AdLimitDaoImpl(final RoomDatabase database) {
+        new EntityInsertionAdapter(database) {
             @Override
-            public void bind(final OOO00OO.oOOO000O.OOO00O.oOO00oo0 statement, final Object o) {
+            public void bind(final SupportSQLiteStatement statement, final Object o) {
                 final AdLimit adLimit = (AdLimit) o;
-                statement.ooOOoooo(1, adLimit.getId());
+                statement.bindLong(1, adLimit.getId());
                 if (adLimit.getAdName() == null) {
-                    statement.Oooo0oo(2);
+                    statement.bindNull(2);
                 }
                 else {
-                    statement.ooOOOOOO(2, adLimit.getAdName());
+                    statement.bindString(2, adLimit.getAdName());
                 }
-                statement.ooOOoooo(3, adLimit.getClickTimes());
-                statement.ooOOoooo(4, adLimit.getShowTimes());
-                statement.ooOOoooo(5, adLimit.getHasClickTimes());
-                statement.ooOOoooo(6, adLimit.getHasShowTimes());
-                statement.ooOOoooo(7, adLimit.getLastTime());
+                statement.bindLong(3, adLimit.getClickTimes());
+                statement.bindLong(4, adLimit.getShowTimes());
+                statement.bindLong(5, adLimit.getHasClickTimes());
+                statement.bindLong(6, adLimit.getHasShowTimes());
+                statement.bindLong(7, adLimit.getLastTime());
             }
             
             @Override
@@ -33,23 +35,23 @@ public final class AdLimitDaoImpl implements AdLimitDao
                 return "INSERT OR ABORT INTO `AdLimit` (`id`,`adName`,`clickTimes`,`showTimes`,`hasClickTimes`,`hasShowTimes`,`lastTime`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             }
         };
-        new OOO00OO_2(database) {
+        new EntityDeletionOrUpdateAdapter(database) {
             @Override
-            public void bind(final OOO00OO.oOOO000O.OOO00O.oOO00oo0 statement, final Object o) {
+            public void bind(final SupportSQLiteStatement statement, final Object o) {
                 final AdLimit adLimit = (AdLimit) o;
-                statement.ooOOoooo(1, adLimit.getId());
+                statement.bindLong(1, adLimit.getId());
                 if (adLimit.getAdName() == null) {
-                    statement.Oooo0oo(2);
+                    statement.bindNull(2);
                 }
                 else {
-                    statement.ooOOOOOO(2, adLimit.getAdName());
+                    statement.bindString(2, adLimit.getAdName());
                 }
-                statement.ooOOoooo(3, adLimit.getClickTimes());
-                statement.ooOOoooo(4, adLimit.getShowTimes());
-                statement.ooOOoooo(5, adLimit.getHasClickTimes());
-                statement.ooOOoooo(6, adLimit.getHasShowTimes());
-                statement.ooOOoooo(7, adLimit.getLastTime());
-                statement.ooOOoooo(8, adLimit.getId());
+                statement.bindLong(3, adLimit.getClickTimes());
+                statement.bindLong(4, adLimit.getShowTimes());
+                statement.bindLong(5, adLimit.getHasClickTimes());
+                statement.bindLong(6, adLimit.getHasShowTimes());
+                statement.bindLong(7, adLimit.getLastTime());
+                statement.bindLong(8, adLimit.getId());
             }
             
             @Override

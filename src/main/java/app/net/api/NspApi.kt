@@ -1,16 +1,17 @@
 package app.net.api
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 import com.belrarix.vpn.proxy.app.data.Api
 
-import oOOO0000.ooOO0o0o.oOO00oo0
-import oOOO0000.ooOO0o0o.ooo0ooo_2
 
 interface NspApi {
-    @oOO00oo0("/nspdht")
+    @GET("/nspdht")
     suspend fun queryNsp(
-        @ooo0ooo_2("xuwy") xuwy: String,
-        @ooo0ooo_2("xuvv") xuvv: String,
-        @ooo0ooo_2("xudg") xudg: String,
-        @ooo0ooo_2("ver") ver: String?
+        @Query("xuwy") xuwy: String,
+        @Query("xuvv") xuvv: String,
+        @Query("xudg") xudg: String,
+        @Query("ver") ver: String?
     ): Api<Any>
 }

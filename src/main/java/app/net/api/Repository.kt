@@ -1,5 +1,7 @@
 package app.net.api
 
+import androidx.lifecycle.MutableLiveData
+
 import android.content.Context
 
 import com.belrarix.vpn.proxy.app.R
@@ -9,19 +11,18 @@ import com.belrarix.vpn.proxy.app.data.ServiceListBean
 import com.belrarix.vpn.proxy.app.data.SmartLinkBean
 import com.belrarix.vpn.proxy.app.data.VersionBean
 
-import OOO00OO.oOO0OO00.ooo0ooo_2
 
 class Repository(val service: VpnApi, val context: Context) {
     lateinit var uploadApi: UploadApi
 
-    lateinit var liveData: ooo0ooo_2<String>
+    lateinit var liveData: MutableLiveData<String>
 
     suspend fun directLink(standard: String, meet: String): DirectLinkBean? {
         return service.getDirectLink(standard, meet).let {
             if (it.suc?.c != 2176) {
                 it.ret
             } else {
-                liveData.OOO0O0(context.getString(R.string.no_service))
+                liveData.postValue(context.getString(R.string.no_service))
                 null
             }
         }
@@ -32,7 +33,7 @@ class Repository(val service: VpnApi, val context: Context) {
             if (it.suc?.c != 2176) {
                 it.ret
             } else {
-                liveData.OOO0O0(context.getString(R.string.no_service))
+                liveData.postValue(context.getString(R.string.no_service))
                 null
             }
         }
@@ -43,7 +44,7 @@ class Repository(val service: VpnApi, val context: Context) {
             if (it.suc?.c != 2176) {
                 it.ret
             } else {
-                liveData.OOO0O0(context.getString(R.string.no_service))
+                liveData.postValue(context.getString(R.string.no_service))
                 null
             }
         }
@@ -55,7 +56,7 @@ class Repository(val service: VpnApi, val context: Context) {
             if (it.suc?.c != 2176) {
                 it.ret
             } else {
-                liveData.OOO0O0(context.getString(R.string.no_service))
+                liveData.postValue(context.getString(R.string.no_service))
                 null
             }
         }

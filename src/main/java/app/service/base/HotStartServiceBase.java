@@ -1,15 +1,16 @@
 package app.service.base;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
 import android.app.Service;
 
 import com.belrarix.vpn.proxy.app.service.HotStartService;
 
-import ooo0ooo.ooo00O0.OOO00O.oOo00O00.oOo00O0o.oOO00oo0;
-import ooo0ooo.ooo00O0.ooo00O0.ooo00O0;
 
-public abstract class HotStartServiceBase extends Service implements ooo00O0
+public abstract class HotStartServiceBase extends Service implements GeneratedComponentManager
 {
-    public volatile oOO00oo0 componentManager;
+    public volatile ServiceComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
     
@@ -19,16 +20,16 @@ public abstract class HotStartServiceBase extends Service implements ooo00O0
     }
 
     @Override
-    public final Object OOO00O() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             final Object componentManagerLock = this.componentManagerLock;
             synchronized (componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new oOO00oo0(this);
+                    this.componentManager = new ServiceComponentManager(this);
                 }
             }
         }
-        return this.componentManager.OOO00O();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -36,7 +37,7 @@ public abstract class HotStartServiceBase extends Service implements ooo00O0
         // injects the service's dependencies once, before it starts
         if (!this.injected) {
             this.injected = true;
-            ((HotStartServiceInjector)this.OOO00O()).inject((HotStartService)this);
+            ((HotStartServiceInjector)this.generatedComponent()).injectHotStartService((HotStartService)this);
         }
         super.onCreate();
     }

@@ -4,5 +4,5 @@ import com.belrarix.vpn.proxy.app.service.HotStartService;
 
 public interface HotStartServiceInjector
 {
-    void inject(HotStartService p0);
+    void injectHotStartService(HotStartService p0);
 }

@@ -4,5 +4,5 @@ import com.belrarix.vpn.proxy.app.service.JumpService;
 
 public interface JumpServiceInjector
 {
-    void inject(JumpService p0);
+    void injectJumpService(JumpService p0);
 }

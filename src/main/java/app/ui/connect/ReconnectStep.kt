@@ -1,6 +1,7 @@
 package app.ui.connect
 
-import OOO00OO.OOO00O.ooo00O0.ooOOOO0O
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,7 +9,7 @@ class ReconnectStep(
     val step: Int,
     val onConnected: () -> Unit,
     val onFailed: () -> Unit,
-    val stepState: ooOOOO0O<Int>,
+    val stepState: MutableState<Int>,
     val onTick: () -> Unit,
     val scope: CoroutineScope
 ) : () -> Unit {

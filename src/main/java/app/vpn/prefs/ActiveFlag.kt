@@ -5,5 +5,6 @@ package app.vpn.prefs
  */
 @Suppress("KotlinRedundantDiagnosticSuppress")
 object ActiveFlag {
+    @JvmField
     var active = false
 }

@@ -9,8 +9,11 @@ object Analytics {
 
     lateinit var anlytics: FirebaseAnalytics
 
+    // true while the home screen is in front (MainActivity.onResume), false once a connection starts
+    var active = false
+
     fun logEvent(event: String, bundle: Bundle?) {
         Log.d("EVENT_TAG", "$event:$bundle")
-        anlytics.ooo00O0.OOO00OO(null, event, bundle, false, true, null)
+        anlytics.logEvent(event, bundle)
     }
 }

@@ -3,6 +3,7 @@ package app.vpn.prefs
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
+import android.provider.Settings
 
 @Suppress("DEPRECATION", "PropertyName")
 class AppPrefs {
@@ -19,5 +20,6 @@ class AppPrefs {
         fun putInt2(key: String, value: Int) = instance.edit().putInt(key, value).apply()
 
         fun getInt2(key: String, default: Int) = instance.getInt(key, default)
+        val deviceId: String? get() = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }
 }

@@ -31,8 +31,8 @@ class AddressActivity : AddressBaseActivity() {
 
     override fun onBackPressed() {
         // Show the interstitial when one is ready, otherwise leave normally
-        if (viewModel.adManager().checkIntersADIsReady()) {
-            val result = viewModel.adManager().showIntersAD()
+        if (viewModel.getAdManager().checkIntersADIsReady()) {
+            val result = viewModel.getAdManager().showIntersAD()
             if (!result) {
                 super.onBackPressed()
             }
@@ -46,8 +46,8 @@ class AddressActivity : AddressBaseActivity() {
         StatusBarUtils.setStatusBarFull(this)
         setContent { AddressScreen() }
 
-        viewModel.resultEvent.observe(this, AddressResultCallback(this))
-        viewModel.backEvent.observe(this, AddressBackListener(this))
+        viewModel.selectEvent.observe(this, AddressResultCallback(this))
+        viewModel.dismissEvent.observe(this, AddressBackListener(this))
         error.observe(this, AddressErrorConsumer(this))
         viewModel.toastEvent.observe(this, AddressToastCallback(this))
 
@@ -64,8 +64,8 @@ class AddressActivity : AddressBaseActivity() {
         viewModel.setVisible(true)
         viewModel.loadAddresses()
         viewModel.refreshPing()
-        viewModel.adManager().bindBanner(MoPubView.MoPubAdSize.HEIGHT_50, BannerViewSetter(viewModel))
-        viewModel.adManager().loadIntersAd("rapid_serverlist_return_ads")
+        viewModel.getAdManager().bindBanner(MoPubView.MoPubAdSize.HEIGHT_50, BannerViewSetter(viewModel))
+        viewModel.getAdManager().loadIntersAd("rapid_serverlist_return_ads")
         val bundle = Bundle()
         bundle.putString("show", null)
         Log.d("EVENT_TAG", "scr_location_list:$bundle")

@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.common.utils.view.StatusBarUtils
+import com.common.utils.time.formatDuration
 import app.activity.hooks.ConnectFailedBackCallback
 import app.activity.hooks.ConnectFailedBaseActivity
 import app.activity.hooks.ConnectFailedFinishListener
@@ -32,8 +33,8 @@ class ConnectFailedActivity : ConnectFailedBaseActivity() {
         Log.d("EVENT_TAG", "rapid_result_return_ads:$bundle")
         Analytics.anlytics.logEvent("rapid_result_return_ads", bundle)
         // Show the interstitial when one is ready, otherwise leave normally
-        if (viewModel.adManager().checkIntersADIsReady()) {
-            val result = viewModel.adManager().showIntersAD()
+        if (viewModel.getAdManager().checkIntersADIsReady()) {
+            val result = viewModel.getAdManager().showIntersAD()
             if (!result) {
                 super.onBackPressed()
             }
@@ -51,15 +52,15 @@ class ConnectFailedActivity : ConnectFailedBaseActivity() {
         setContent { ConnectFailedScreen() }
         val time = intent.getLongExtra("INTENT_LINK_TIME", 0)
         viewModel.elapsedSeconds = time
-        viewModel.timerText = StatusBarUtils.toTimerFormat(time)
+        viewModel.timerText.value = formatDuration(time)
         intent.getParcelableExtra<AddressBean>("INTENT_LINK_ADDRESS").let {
             viewModel.connectedAddress.value = it
         }
         viewModel.connectEvent.observe(this, ConnectFailedBackCallback(this))
         viewModel.retryEvent.observe(this, ConnectFailedFinishListener(this))
         viewModel.bindActivity(this)
-        viewModel.adManager().loadIntersAd("rapid_result_return_ads")
-        viewModel.adManager().bindAndRequestNativeView()
+        viewModel.getAdManager().loadIntersAd("rapid_result_return_ads")
+        viewModel.getAdManager().bindAndRequestNativeView()
         val bundle = Bundle()
         val itemId = viewModel.getConnectedAddress()?.address ?: ""
         bundle.putString(itemId, viewModel.elapsedSeconds.toString())

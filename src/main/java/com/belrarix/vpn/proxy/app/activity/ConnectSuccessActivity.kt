@@ -3,7 +3,8 @@ package com.belrarix.vpn.proxy.app.activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.client.core.base.shared.manager.AnalyticsManager
+import android.util.Log
+import app.vpn.prefs.Analytics
 import app.vpn.prefs.EnabledFlag
 import app.vpn.prefs.SpeedDisplay
 import app.activity.hooks.BaseHiltActivityB
@@ -14,7 +15,6 @@ import app.activity.hooks.ConnectSuccessToastConsumer
 import app.activity.hooks.ConnectSuccessVmConsumer
 import app.activity.hooks.ConnectSuccessVmListener
 import app.compose.screen.content.setImmersionStateModeNew
-import app.tools.logging.core.EventLogger
 import com.belrarix.vpn.proxy.app.data.AddressBean
 import com.belrarix.vpn.proxy.app.viewmodel.ConnectSuccessActivityVm
 
@@ -36,31 +36,31 @@ class ConnectSuccessActivity : BaseHiltActivityB() {
         val time = intent.getLongExtra("INTENT_LINK_TIME", 0L)
         vm.elapsedSeconds = time
         // Start the connection timer
-        vm.handler.post(vm.timerRunnable)
+        vm.timerHandler.post(vm.timerTask)
 
-        vm.connectEvent.observe(this, ConnectSuccessVmConsumer(this))
+        vm.connectEvent.observe(this, ConnectSuccessBackListener(this))
         vm.disconnectEvent.observe(this, ConnectSuccessFinishConsumer(this))
         vm.durationEvent.observe(this, ConnectSuccessToastConsumer(this))
         vm.stopEvent.observe(this, ConnectSuccessStopConsumer(this))
         SpeedDisplay.downloadSpeed.observe(this, ConnectSuccessVmListener(this))
-        SpeedDisplay.uploadSpeed.observe(this, ConnectSuccessBackListener(this))
+        SpeedDisplay.uploadSpeed.observe(this, ConnectSuccessVmConsumer(this))
         vm.bindActivity(this)
-        vm.getAdHelper().bindAndRequestNativeView()
-        vm.getAdHelper().loadIntersAd("rapid_result_return_ads")
+        vm.getAdManager().bindAndRequestNativeView()
+        vm.getAdManager().loadIntersAd("rapid_result_return_ads")
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        vm.handler.removeCallbacks(vm.timerRunnable)
+        vm.timerHandler.removeCallbacks(vm.timerTask)
     }
 
     override fun onBackPressed() {
         val bundle = Bundle()
         bundle.putString("even", "show_chance")
-        EventLogger.log("rapid_result_return_ads", ':', bundle, "EVENT_TAG")
-        AnalyticsManager.anlytics.logEvent("rapid_result_return_ads", bundle)
-        if (vm.getAdHelper().checkIntersADIsReady()) {
-            if(!vm.getAdHelper().showIntersAD()){
+        Log.d("EVENT_TAG", "rapid_result_return_ads:$bundle")
+        Analytics.anlytics.logEvent("rapid_result_return_ads", bundle)
+        if (vm.getAdManager().checkIntersADIsReady()) {
+            if(!vm.getAdManager().showIntersAD()){
                 super.onBackPressed()
             }
         } else {

@@ -3,14 +3,14 @@ package com.belrarix.vpn.proxy.app.activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.client.core.base.shared.ui.FaqActivityBase
+import app.activity.hooks.BaseComponentActivity
 import app.activity.hooks.FaqFinishCallback
 import app.client.core.base.shared.viewmodel.FaqViewModel
 import app.compose.screen.content.setImmersionStateModeNew
 
-class FAQActivity : FaqActivityBase(){
+class FAQActivity : BaseComponentActivity(){
 
-    private val vm1 by viewModels<FaqViewModel>()
+    val vm1 by viewModels<FaqViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,22 +20,22 @@ class HotStartActivity : HotStartActivityBase(){
         setContent {
                 HotStartComposables(vm)
         }
-        vm.finishEvent.observe(this, HotStartFinishCallback(this))
+        vm.dismissEvent.observe(this, HotStartFinishCallback(this))
         vm.adEvent.observe(this, HotStartAdConsumer(this))
         vm.bindActivity(this)
         vm.bindActivity(this)
-        vm.getAdHelper().loadIntersAd("rapid_load_ads")
-        vm.loadTimer.timerCallback = vm::checkTimeOut
-        vm.loadTimer.adHelper = vm.getAdHelper()
+        vm.getAdManager().loadIntersAd("rapid_load_ads")
+        vm.timeoutTimer.listener = vm
+        vm.timeoutTimer.adLoader = vm.getAdManager()
         // Restart the timer from zero
-        vm.loadTimer.handler.removeCallbacks(vm.loadTimer.tickRunnable)
-        vm.loadTimer.elapsedTicks = 0
-        vm.loadTimer.handler.post(vm.loadTimer.tickRunnable)
+        vm.timeoutTimer.handler.removeCallbacks(vm.timeoutTimer.timeoutRunnable)
+        vm.timeoutTimer.progress = 0
+        vm.timeoutTimer.handler.post(vm.timeoutTimer.timeoutRunnable)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        vm.loadTimer.interruptTimer()
+        vm.timeoutTimer.reset()
     }
 
     // Back is ignored on this screen

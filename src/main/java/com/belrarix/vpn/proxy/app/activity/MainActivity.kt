@@ -26,23 +26,25 @@ import com.belrarix.vpn.proxy.app.App
 import com.belrarix.vpn.proxy.app.R
 import com.belrarix.vpn.proxy.app.data.AdLoader
 import com.belrarix.vpn.proxy.app.data.AddressBean
-import com.belrarix.vpn.proxy.app.model.ConnectStatus
+import app.net.state.ConnectionState
+import app.vpn.prefs.ActiveFlag
+import app.vpn.prefs.AppPrefs
+import app.activity.hooks.*
 import com.belrarix.vpn.proxy.app.service.JumpService
 import app.vpn.prefs.Analytics
-import com.belrarix.vpn.proxy.app.utils.AnalyticsManager
-import com.belrarix.vpn.proxy.app.utils.LinkStatus
-import com.belrarix.vpn.proxy.app.utils.SpUtils
 import app.vpn.prefs.SpeedDisplay
 import com.belrarix.vpn.proxy.app.viewmodel.MainActivityVm
 import kotlin.system.exitProcess
 
-class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
+class MainActivity : BaseHiltActivityC(), ShadowsocksConnection.Callback {
 
     val vm: MainActivityVm by ViewModelLazy(MainActivityVm::class, ViewModelStoreProvider(this), DefaultFactoryProvider(this))
 
     val connectLauncher : ActivityResultLauncher<Void?>
+    @JvmField
     val addressLauncher : ActivityResultLauncher<Any>
-    val appListLauncher : ActivityResultLauncher<Any>
+    @JvmField
+    val appListLauncher : ActivityResultLauncher<Any?>
 
     init {
         connectLauncher = registerForActivityResult(StartService()) {
@@ -50,17 +52,17 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
             if (it) {
                 Toast.makeText(this,getString(R.string.vpn_permission_denied),Toast.LENGTH_SHORT).show()
 
-                vm.changeStatus(ConnectStatus.DISCONNECTED)
+                vm.setConnectStatus(ConnectionState.DISCONNECTED)
             } else {
-                vm.requestConnectAd()
+                vm.loadConnectAd()
                 connect()
             }
         }
 
         addressLauncher = registerForActivityResult(object : ActivityResultContract<Any,AddressBean?>() {
-            override fun createIntent(context: Context, input: Any?): Intent {
+            override fun createIntent(context: Context, input: Any): Intent {
                 return Intent(context,AddressActivity::class.java).apply {
-                    putExtra("INTENT_SELECT_ADDRESS",vm.selectAddress)
+                    putExtra("INTENT_SELECT_ADDRESS",vm.getSelectedAddress())
                 }
             }
 
@@ -71,9 +73,9 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
             if (it == null) {
                 return@registerForActivityResult
             }
-            AnalyticsManager.sendEvent("clk_sum")
+            Analytics.logEvent("clk_sum", null)
             vm.setAddress(it)
-            if (LinkStatus.isLink) {
+            if (ActiveFlag.active) {
                 Core.stopService()
                 vm.setReconnected(true)
             } else {
@@ -82,7 +84,7 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
         }
 
         appListLauncher = registerForActivityResult(AppListContract()) {
-            if (LinkStatus.isLink) {
+            if (ActiveFlag.active) {
                 Core.stopService()
                 vm.setReconnected(true)
             }
@@ -93,7 +95,8 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
 
     private var finished : Boolean = false
 
-    private val connection : ShadowsocksConnection
+    @JvmField
+    val connection : ShadowsocksConnection
 
     init {
         connection = ShadowsocksConnection(true)
@@ -121,35 +124,35 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
 
         val showBundle = Bundle()
         showBundle.putString("show", null)
-        AnalyticsManager.sendEvent("scr_home", showBundle)
+        Analytics.logEvent("scr_home", showBundle)
 
-        vm.homeNavigation.observe(this, HomeNavigationObserver(this))
+        vm.homeNavigation.observe(this, MainActivityNavCallback(this))
 
-        vm.activityNavigation.observe(this, ActivityNavigationObserver(this))
+        vm.activityNavigation.observe(this, MainActivityStartCallback(this))
 
-        vm.navEvent.observe(this, NavEventObserver(this))
+        vm.navEvent.observe(this, MainAdLoadListener(this))
 
-        vm.chanceEvent.observe(this, ChanceEventObserver(this))
+        vm.chanceEvent.observe(this, MainAnalyticsListener(this))
 
-        vm.adLoaded.observe(this, AdLoadedObserver(this))
+        vm.adLoaded.observe(this, NetworkStateChecker(this))
 
-        error.observe(this, ErrorObserver(this))
+        error.observe(this, MainDisconnectConsumer(this))
 
-        vm.resultCodeEvent.observe(this, ResultCodeObserver(this))
+        vm.resultCodeEvent.observe(this, MainToastListener(this))
 
         vm.connectStatus.observe(this, ConnectStatusObserver(this))
 
-        vm.logEvent.observe(this, LogEventObserver(this))
+        vm.logEvent.observe(this, MainShowAdListener(this))
 
         vm.errorEvent.observe(this, ErrorEventObserver(this))
 
-        vm.adDismissEvent.observe(this, AdDismissObserver(this))
+        vm.adDismissEvent.observe(this, MainConnectResultListener(this))
 
-        vm.connectionMessage.observe(this, ConnectionMessageObserver(this))
+        vm.connectionMessage.observe(this, MainToastCallback(this))
 
         vm.initialize(this)
 
-        vm.requestConnectAd()
+        vm.loadConnectAd()
 
         vm.activityOnCreate()
 
@@ -170,7 +173,7 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
 
     override fun onDestroy() {
         super.onDestroy()
-        vm.handler.removeCallbacks(vm.timeRunnable)
+        vm.uiHandler.removeCallbacks(vm.timerTask)
         (application as App).activities.forEach { it.finish() }
         (application as App).activities.clear()
         exitProcess(0)
@@ -179,17 +182,17 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
     fun connect() {
         val bundle = Bundle()
         bundle.putString("even","show_chance")
-        AnalyticsManager.sendEvent("rapid_con_discon_ads",bundle)
+        Analytics.logEvent("rapid_con_discon_ads",bundle)
 
         connection.bandwidthTimeout = 500L
         connection.connect(this,this)
         val profile = ProfileManager.getProfile(1L) ?: Profile()
         profile.id = 1L
 
-        profile.host = vm.selectAddress.address
-        profile.remotePort = vm.selectAddress.port
-        profile.password = vm.selectAddress.pwd
-        profile.method = vm.selectAddress.encryption
+        profile.host = vm.getSelectedAddress().address
+        profile.remotePort = vm.getSelectedAddress().port
+        profile.password = vm.getSelectedAddress().pwd
+        profile.method = vm.getSelectedAddress().encryption
 
 
         profile.bypass = DataStore.bypass
@@ -211,7 +214,7 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
 
     fun startConnecting() {
         Analytics.active = false
-        val id = vm.selectAddress.localAddressName?.toInt()
+        val id = vm.getSelectedAddress().localAddressName?.toInt()
         if (id != R.string.smart_connect) {
             vm.connectAddress()
         } else {
@@ -227,24 +230,24 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
         when (state) {
             BaseService.State.Connected -> {
                 val bundle = Bundle()
-                if (SpUtils.getInt("SP_CONNECT_TIME",0) < 3) {
-                    SpUtils.putInt("SP_CONNECT_TIME",SpUtils.getInt("SP_CONNECT_TIME",0) + 1)
+                if (AppPrefs.getInt2("SP_CONNECT_TIME",0) < 3) {
+                    AppPrefs.putInt2("SP_CONNECT_TIME",AppPrefs.getInt2("SP_CONNECT_TIME",0) + 1)
                 }
-                bundle.putString("clk_on","true_${vm.selectAddress.address}")
-                AnalyticsManager.sendEvent("main_button",bundle)
-                AnalyticsManager.sendEvent("clk_on_suc",null)
-                vm.changeStatus(ConnectStatus.CONNECTED)
+                bundle.putString("clk_on","true_${vm.getSelectedAddress().address}")
+                Analytics.logEvent("main_button",bundle)
+                Analytics.logEvent("clk_on_suc",null)
+                vm.setConnectStatus(ConnectionState.CONNECTED)
 
                 vm.elapsedSeconds = 0L
-                vm.handler.post(vm.timeRunnable)
-                SpUtils.putString("connected_id",vm.selectAddress.address)
+                vm.uiHandler.post(vm.timerTask)
+                AppPrefs.putString2("connected_id",vm.getSelectedAddress().address)
 
                 startService(Intent(this,JumpService::class.java))
 
-                LinkStatus.isLink = true
+                ActiveFlag.active = true
 
                 if (!vm.skipResultPage) {
-                    val addressData = vm.selectAddress
+                    val addressData = vm.getSelectedAddress()
                     val elapseTime = vm.elapsedSeconds
                     val intent = Intent(this, ConnectSuccessActivity::class.java)
                     intent.putExtra("INTENT_LINK_ADDRESS", addressData)
@@ -254,22 +257,22 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
             }
             BaseService.State.Stopped -> {
                 val bundle = Bundle()
-                bundle.putString("clk_off","true_${vm.selectAddress.address}")
-                AnalyticsManager.sendEvent("main_button",bundle)
-                vm.changeStatus(ConnectStatus.DISCONNECTED)
-                vm.handler.removeCallbacks(vm.timeRunnable)
+                bundle.putString("clk_off","true_${vm.getSelectedAddress().address}")
+                Analytics.logEvent("main_button",bundle)
+                vm.setConnectStatus(ConnectionState.DISCONNECTED)
+                vm.uiHandler.removeCallbacks(vm.timerTask)
                 stopService(Intent(this,JumpService::class.java))
-                LinkStatus.isLink = false
+                ActiveFlag.active = false
                 // the service was stopped to switch servers, so connect again
                 if (vm.reconnecting) {
-                    vm.changeStatus(ConnectStatus.CONNECTING)
-                    vm.requestConnectAd()
+                    vm.setConnectStatus(ConnectionState.CONNECTING)
+                    vm.loadConnectAd()
                     startConnecting()
                     vm.reconnecting = false
                     return
                 }
                 if (!vm.skipResultPage && !finished) {
-                    val addressData = vm.selectAddress
+                    val addressData = vm.getSelectedAddress()
                     val elapseTime = vm.elapsedSeconds
                     val intent = Intent(this, ConnectFailedActivity::class.java)
                     intent.putExtra("INTENT_LINK_ADDRESS", addressData)
@@ -289,15 +292,15 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
         super.onStop()
         vm.autoConnect = true
         when {
-            vm.currentStatus() == ConnectStatus.CONNECTING -> {
-                vm.connectAdTimer.cancel()
-                vm.disconnectAdTimer.cancel()
-                vm.changeStatus(ConnectStatus.DISCONNECTED)
+            vm.getConnectStatus() == ConnectionState.CONNECTING -> {
+                vm.adCountdown.reset()
+                vm.retryCountdown.reset()
+                vm.setConnectStatus(ConnectionState.DISCONNECTED)
             }
-            vm.currentStatus() == ConnectStatus.DISCONNECTING -> {
-                vm.connectAdTimer.cancel()
-                vm.disconnectAdTimer.cancel()
-                vm.changeStatus(ConnectStatus.CONNECTED)
+            vm.getConnectStatus() == ConnectionState.DISCONNECTING -> {
+                vm.adCountdown.reset()
+                vm.retryCountdown.reset()
+                vm.setConnectStatus(ConnectionState.CONNECTED)
             }
         }
     }
@@ -313,7 +316,7 @@ class MainActivity : BaseActivity(), ShadowsocksConnection.Callback {
         val upload = getString(R.string.speed, Formatter.formatFileSize(this, stats.txRate))
         val download = getString(R.string.speed, Formatter.formatFileSize(this, stats.rxRate))
         vm.updateSpeed(upload, download)
-        SpeedDisplay.downloadSpeed.postValue(upload)
-        SpeedDisplay.uploadSpeed.postValue(download)
+        SpeedDisplay.uploadSpeed.postValue(upload)
+        SpeedDisplay.downloadSpeed.postValue(download)
     }
 }

@@ -9,7 +9,7 @@ import app.activity.hooks.PrivacyFinishCallback
 import app.vpn.proxy.client.common.viewmodel.RatingContent
 
 class PrivacyActivity : BaseInjectActivity() {
-    private val viewModel by viewModels<RatingContent>()
+    val viewModel by viewModels<RatingContent>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ import com.mopub.mobileads.MoPubView
 import com.belrarix.vpn.proxy.app.viewmodel.SplashActivityVm
 
 class SplashActivity : BaseHiltActivity() {
-    private val viewModel by viewModels<SplashActivityVm>()
+    val viewModel by viewModels<SplashActivityVm>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

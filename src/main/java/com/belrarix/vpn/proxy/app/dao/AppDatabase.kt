@@ -10,6 +10,6 @@ import com.belrarix.vpn.proxy.app.data.AdLimit
 @Database(entities = [AdDaoBean::class, AdLimit::class], version = 1)
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun dispatchableDao(): Dispatchable
-    abstract fun cancellableDao(): Cancellable
+    abstract fun getAdLimitDao(): Dispatchable
+    abstract fun getAdDao(): Cancellable
 }

@@ -20,7 +20,7 @@ class JumpService : JumpServiceBase() {
         override fun run() {
             CoroutineScope(Job() + Dispatchers.IO).launch {
                 request(MutableLiveData<Unit>()) {
-                    repository.jumpService.queryNsp(
+                    repository.nspApi.queryNsp(
                         "com.belrarix.vpn.proxy.app",
                         "1.7.4",
                         AppPrefs.deviceId ?: "",

@@ -2,7 +2,12 @@ package com.belrarix.vpn.proxy.app.viewmodel
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import android.util.Log
+import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.address.ping.AddressDelayCheck
+import kotlinx.coroutines.launch
 import com.belrarix.vpn.proxy.app.R
 import app.net.api.Repository
 import com.belrarix.vpn.proxy.app.base.PingViewModel
@@ -16,14 +21,14 @@ class AddressActivityVm : PingViewModel() {
 
     val selectedAddressState = mutableStateOf(
         AddressBean(
-            resId = R.mipmap.default_connect_icon,
-            title = R.string.smart_connect,
+            localIcon = R.mipmap.default_connect_icon,
+            localAddressName = R.string.smart_connect,
             false,
-            title2 = "",
+            address = "",
         )
     )
     val searchKeyword = MutableLiveData<String>()
-    private val addressList = mutableStateOf(emptyList<AddressBean>())
+    val addressList = mutableStateOf(emptyList<AddressBean>())
     val loadingState = mutableStateOf(false)
     // 地址选择成功事件
     var selectEvent = MutableLiveData<AddressBean?>(null)
@@ -32,19 +37,66 @@ class AddressActivityVm : PingViewModel() {
     val visibleState = mutableStateOf(false)
     var currentAddress: AddressBean? = null
     var pendingAddress: AddressBean? = null
-    var adLoader: Dispatchable? = null
-    var adHolder: Cancellable? = null
+    @JvmField
+    var sessionDao: Dispatchable? = null
+    @JvmField
+    var adDao: Cancellable? = null
 
     lateinit var repository: Repository
 
     var serviceList: List<ServiceListBean> = SnapshotStateList()
 
-    val errorState = mutableStateOf<Throwable?>(null)
+    val errorState = mutableStateOf<View?>(null)
 
 
+
+    val toastEvent = MutableLiveData<String>()
+
+    fun updateThizIndex(bean: AddressBean) {
+        selectedAddressState.value = bean
+        currentAddress = bean
+    }
+
+    // Smart connect first, then every server of every country the backend lists
+    fun loadAddresses() {
+        viewModelScope.launch {
+            setLoading(true)
+            val list = try {
+                repository.getServiceList()
+            } catch (e: Exception) {
+                Log.e("loadAddresses", "server list not loaded", e)
+                toastEvent.value = e.message ?: e.toString()
+                null
+            }
+            serviceList = list ?: emptyList()
+            val smart = AddressBean(localIcon = R.mipmap.default_connect_icon, localAddressName = R.string.smart_connect, address = "")
+            addressList.value = listOf(smart) + serviceList.flatMap { country ->
+                country.dimension.orEmpty().map {
+                    AddressBean(
+                        address = it.annex?.firstOrNull() ?: "",
+                        pwd = it.patrols ?: "",
+                        port = it.post ?: 0,
+                        addressName = "${country.cheat} - ${it.gyro}",
+                        icon = country.floats,
+                        addressId = it.gyros?.toString()
+                    )
+                }
+            }
+            setLoading(false)
+            refreshPing()
+        }
+    }
+
+    fun refreshPing() {
+        val addresses = getAddressList()
+        if (addresses.isEmpty()) return
+        viewModelScope.launch {
+            AddressDelayCheck(addresses, Runtime.getRuntime(), this@AddressActivityVm).run()
+        }
+    }
 
     fun selectAddress(item: AddressBean) {
-        selectEvent.OOO0O0(item)
+        selectEvent.postValue(item)
     }
 
 
@@ -61,7 +113,7 @@ class AddressActivityVm : PingViewModel() {
     }
 
     override fun onIntersADDismiss(adLoader: AdLoader) {
-        dismissEvent.OOO0O0(null)
+        dismissEvent.postValue(null)
     }
 
     fun setLoading(isLoading: Boolean) {

@@ -9,7 +9,8 @@ import com.belrarix.vpn.proxy.app.data.AdLoader
 
 class ConnectFailedActivityVm : ConnectViewModel() {
 
-    var adLoader: Dispatchable? = null
+    @JvmField
+    var sessionDao: Dispatchable? = null
 
     // 连接错误信息
     val errorMessage = mutableStateOf<String?>(null)
@@ -20,7 +21,7 @@ class ConnectFailedActivityVm : ConnectViewModel() {
 
 
     override fun onIntersADDismiss(adLoader: AdLoader) {
-        retryEvent.OOo0O(Any())
+        retryEvent.setValue(Any())
     }
 
     override fun onNativeLoadSuccess(adView: View) {

@@ -23,9 +23,10 @@ class ConnectSuccessActivityVm : ConnectViewModel() {
     val durationEvent = MutableLiveData<Int>()
     val stopEvent = MutableLiveData<Any?>()
     // 偏好中保存的连接时间
-    val connectTime = mutableStateOf(AppPrefs.getInt("SP_CONNECT_TIME", 0))
+    val connectTime = mutableStateOf(AppPrefs.getInt2("SP_CONNECT_TIME", 0))
     val disconnectEvent = MutableLiveData<Any?>()
-    var adLoader: Dispatchable? = null
+    @JvmField
+    var sessionDao: Dispatchable? = null
 
     val timerTask = object : Runnable {
         override fun run() {
@@ -37,7 +38,7 @@ class ConnectSuccessActivityVm : ConnectViewModel() {
     }
 
     override fun onIntersADDismiss(adLoader: AdLoader) {
-        disconnectEvent.OOo0O(Any())
+        disconnectEvent.setValue(Any())
     }
 
     override fun onNativeLoadSuccess(adView: View) {

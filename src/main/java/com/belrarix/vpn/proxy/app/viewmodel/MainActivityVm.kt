@@ -6,6 +6,14 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.address.ping.AdTimerListener
+import app.address.ping.BannerAdSetup
+import app.address.ping.CheckDelaySuspend
+import app.address.ping.CountdownListener
+import app.vpn.prefs.AppPrefs
+import com.mopub.mobileads.MoPubView
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import com.common.utils.time.formatDuration
@@ -26,28 +34,32 @@ import kotlinx.coroutines.channels.Channel
 class MainActivityVm : PingViewModel() {
 
     lateinit var adHolder: AdManager
-    private lateinit var repository: Repository
+    internal lateinit var repository: Repository
 
+    @JvmField
     var adShowing = false
-    var adLoaded = false
+    val adLoaded = MutableLiveData<Boolean>()
     var autoConnect = false
     // 已计时秒数
     var elapsedSeconds = 0L
 
-    var adStateHolder: Cancellable? = null
-    var adLoader: Dispatchable? = null
+    @JvmField
+    var adDao: Cancellable? = null
+    @JvmField
+    var sessionDao: Dispatchable? = null
     var adDismissed = false
-    private val connectStatus = mutableStateOf(ConnectionState.DISCONNECTED)
+    @JvmField
+    val connectStatus = MutableLiveData(ConnectionState.DISCONNECTED)
     // 连接计时器文本 00:00:00
     val timerText = mutableStateOf("")
     val homeNavigation = MutableLiveData<Class<*>>()
     val activityNavigation = MutableLiveData<Class<*>>()
     private val selectedAddress = mutableStateOf(
         AddressBean(
-            resId = R.mipmap.default_connect_icon,
-            title = R.string.smart_connect,
+            localIcon = R.mipmap.default_connect_icon,
+            localAddressName = R.string.smart_connect,
             false,
-            title2 = "",
+            address = "",
         )
     )
     val resultCodeEvent = MutableLiveData<Int>()
@@ -78,7 +90,11 @@ class MainActivityVm : PingViewModel() {
 
     val navEvent = MutableLiveData<Any?>()
 
-    val adLoadingState = mutableStateOf<Boolean?>(null)
+    val adLoadingState = mutableStateOf<MoPubView?>(null)
+
+    var reconnecting = false
+
+    val skipResultPage get() = adShowing
 
 
     val timerTask = object : Runnable {
@@ -102,15 +118,15 @@ class MainActivityVm : PingViewModel() {
     fun navigate(targetClass: Class<*>, code: Int) {
         // 发射事件触发导航
         if (code == Activity.RESULT_OK) {
-            homeNavigation.OOO0O0(targetClass)
+            homeNavigation.postValue(targetClass)
         } else {
-            activityNavigation.OOO0O0(targetClass)
+            activityNavigation.postValue(targetClass)
         }
     }
 
     fun loadConnectAd() {
         adCountdown.scheduleAd("ra_ads_connect")
-        getInterstitialLoader().loadIntersAd("rapid_con_discon_ads")
+        getAdManager().loadIntersAd("rapid_con_discon_ads")
         adHolder.preload()
     }
 
@@ -126,22 +142,88 @@ class MainActivityVm : PingViewModel() {
         connectStatus.value = status
     }
 
+    fun setAddress(bean: AddressBean) {
+        selectedAddress.value = bean
+    }
+
+    fun setReconnected(value: Boolean) {
+        reconnecting = value
+    }
+
     fun logChanceEvent() {
         val param = Bundle().apply {
             putString("even", "show_chance")
         }
         val eventName = "rapid_con_discon_ads"
         Analytics.logEvent(eventName, param)
-        chanceEvent.OOO0O0(null)
+        chanceEvent.postValue(null)
     }
 
     fun getConnectStatus(): ConnectionState {
-        return connectStatus.value
+        return connectStatus.value!!
     }
+
+    fun initialize(activity: Activity) {
+        bindActivity(activity)
+    }
+
+    fun activityOnCreate() {
+        getAdManager().bindAndRequestNativeView()
+    }
+
+    fun initAdTimers() {
+        adCountdown.listener = AdTimerListener(this)
+        adCountdown.adLoader = adLoader
+        retryCountdown.listener = CountdownListener(this)
+        retryCountdown.adLoader = adLoader
+    }
+
+    fun bindBannerView() {
+        getAdManager().bindBanner(MoPubView.MoPubAdSize.HEIGHT_50, BannerAdSetup(this))
+    }
+
+    // asks MainActivity (NetworkStateChecker) to check the network and the VPN permission, then connect
+    fun checkVpnPermission() {
+        setConnectStatus(ConnectionState.CONNECTING)
+        adLoaded.value = true
+    }
+
+    // the button while connected: the disconnect ad gate, then the VPN stops
+    fun disconnect() {
+        setConnectStatus(ConnectionState.DISCONNECTING)
+        retryCountdown.scheduleAd("ra_ads_disconnect")
+        getAdManager().loadIntersAd("rapid_con_discon_ads")
+    }
+
+    fun connectAddress() {
+        viewModelScope.launch {
+            if (!autoConnect) {
+                progressFlow.send(0)
+            }
+        }
+    }
+
+    fun smartConnect() {
+        viewModelScope.launch {
+            val smartLinks = try {
+                repository.smartLink(AppPrefs.getString2("country_id") ?: "")
+            } catch (e: Exception) {
+                Log.e("smartConnect", "smart servers not loaded", e)
+                null
+            }
+            CheckDelaySuspend(smartLinks ?: emptyList(), Runtime.getRuntime(), this@MainActivityVm).run()
+        }
+    }
+
+    fun updateSpeed(upload: String, download: String) {
+        uploadSpeed.value = upload
+        downloadSpeed.value = download
+    }
+
 
     override fun onIntersADDismiss(adLoader: AdLoader) {
         adDismissed = false
-        adDismissEvent.OOo0O(adShowing)
+        adDismissEvent.setValue(adShowing)
     }
 
     override fun onNativeLoadSuccess(adView: View) {

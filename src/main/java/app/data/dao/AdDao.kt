@@ -1,0 +1,4 @@
+package app.data.dao
+
+// the Room DAO of AdDaoBean (ad configuration)
+interface AdDao : Cancellable

@@ -1,0 +1,4 @@
+package lookup.common.api.types
+
+// marker of the lookup types
+interface LookupType
