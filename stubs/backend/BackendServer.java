@@ -55,7 +55,8 @@ public final class BackendServer {
     private static HttpsServer https;
     private static ExecutorService executor;
     private static final List<ServerSocket> listeners = new ArrayList<>();
-    private static JsonObject data;
+    // the data file as read at start; tests may replace a part of it
+    public static JsonObject data;
 
     private BackendServer() {}
 

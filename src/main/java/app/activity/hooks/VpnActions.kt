@@ -1,9 +1,10 @@
 package app.activity.hooks
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.support.ComposerRuntime as ComposableLambdaKt
+import app.support.getSkipping
 import androidx.compose.runtime.Composer
 
-import app.ui.connect.ConnectFailedScreen
+import app.support.ComposerRuntime.ConnectFailedScreen
 
 @Suppress("NAME_SHADOWING", "KotlinRedundantDiagnosticSuppress", "LABEL_NAME_CLASH", "DEPRECATION")
 object VpnActions {

@@ -2,7 +2,7 @@ package app.ui.lambda
 
 import app.support.ComposerRuntime
 import app.ui.layout.runtime.ValueHolder
-import app.ui.runtime.Composer
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 class ContentLambda(

@@ -1,7 +1,7 @@
 package app.ui.lambda
 
 import app.support.ComposerRuntime
-import app.ui.runtime.Composer
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 class ProvidingLambda(

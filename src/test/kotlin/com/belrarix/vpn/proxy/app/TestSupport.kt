@@ -2,7 +2,9 @@ package com.belrarix.vpn.proxy.app
 
 import android.content.Intent
 import android.os.Looper
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.belrarix.vpn.proxy.app.activity.MainActivity
 import backend.BackendServer
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -31,6 +33,22 @@ object TestSupport {
             Thread.sleep(20)
         }
         return done()
+    }
+
+    /** Destroys the home screen; its onDestroy ends the process (exitProcess), which is refused here. */
+    @Suppress("DEPRECATION", "removal")
+    fun closeHome(scenario: ActivityScenario<MainActivity>) {
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkExit(status: Int) = throw SecurityException("exit refused in tests")
+            override fun checkPermission(perm: java.security.Permission?) = Unit
+        })
+        try {
+            scenario.close()
+        } catch (e: Throwable) {
+            // the exit was refused
+        } finally {
+            System.setSecurityManager(null)
+        }
     }
 
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
