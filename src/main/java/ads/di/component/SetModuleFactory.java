@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 /**
  * {@link ObjectFactory} that builds its set through {@link SetModule#provideSet}.
  */
-public final class SetProvider implements ObjectFactory {
+public final class SetModuleFactory implements ObjectFactory {
 
     public final Provider<ElementSource> elementSourceProvider;
 
-    public SetProvider(SetModule module, Provider<ElementSource> elementSourceProvider, Provider<Executor> executorProvider) {
+    public SetModuleFactory(SetModule module, Provider<ElementSource> elementSourceProvider, Provider<Executor> executorProvider) {
         this.elementSourceProvider = elementSourceProvider;
     }
 

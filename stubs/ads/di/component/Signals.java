@@ -1,0 +1,41 @@
+// Stand-in for the Google Mobile Ads SDK's internals: only what the ads/ tree uses, no ad behaviour.
+package ads.di.component;
+
+class AdUnitSignalSource {}
+class AppStateSignalSource {}
+class AttributionSignalSource {}
+class BasicSignalSource {}
+class BuildSignalSource {}
+class CachedSignal {}
+class CachedSignalSource<T> {}
+class ConfigSignalSource {}
+class ContentSignalSource {}
+class ContextSignalSource {}
+class DeviceSignalSource {}
+class EventSignalSource {}
+class ExtrasSignalSource {}
+class HistorySignalSource {}
+class IdSignalSource {}
+class NetworkSignalSource {}
+class PackageSignalSource {}
+class PlatformSignalSource {}
+class PropertySignalSource {}
+class RequestSignals {}
+class ResourceSignalSource {}
+class SdkSignalSource {}
+class SessionSignalSource {}
+class Signal<T> {}
+class SignalAggregator {}
+class SignalCollector {}
+class SignalCombiner<T> {}
+class SignalConfig {}
+class SignalMonitor {}
+class SignalOptions {}
+class SignalSource<T> {}
+class SignalStore {}
+class SimpleSignalSource {}
+class StatusSignalSource {}
+class StorageSignalSource {}
+class TimeSignalSource {}
+class VersionSignalSource {}
+class WorkManagerSignalSource {}

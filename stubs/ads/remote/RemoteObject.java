@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's internals: only what the ads/ tree uses, no ad behaviour.
+package ads.remote;
+
+public interface RemoteObject {}

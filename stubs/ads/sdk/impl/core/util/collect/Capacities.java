@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's internals: only what the ads/ tree uses, no ad behaviour.
+package ads.sdk.impl.core.util.collect;
+
+public final class Capacities {
+  public static int forExpectedSize(int expectedSize) { return expectedSize; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's internals: only what the ads/ tree uses, no ad behaviour.
+package com.google.android.gms.ads;
+
+public final class VideoController {
+  public static abstract class VideoLifecycleCallbacks {}
+}

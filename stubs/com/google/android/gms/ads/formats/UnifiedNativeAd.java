@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's internals: only what the ads/ tree uses, no ad behaviour.
+package com.google.android.gms.ads.formats;
+
+public abstract class UnifiedNativeAd {
+  public interface UnconfirmedClickListener {
+    void onUnconfirmedClickCancelled();
+    void onUnconfirmedClickReceived(String a);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's internals: only what the ads/ tree uses, no ad behaviour.
+package com.google.android.gms.internal.ads;
+
+public class zzcgy {
+  public zzcgy(String a, int b, int c, boolean d, boolean e) {}
+}
