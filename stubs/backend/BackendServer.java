@@ -194,6 +194,8 @@ public final class BackendServer {
     private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // the caller's country id, which the app keeps (CountryIdInterceptor)
+        if (data != null && data.has("xulg")) exchange.getResponseHeaders().set("xulg", data.get("xulg").getAsString());
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

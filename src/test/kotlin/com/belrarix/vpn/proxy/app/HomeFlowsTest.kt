@@ -1,8 +1,12 @@
 package com.belrarix.vpn.proxy.app
 
+import android.app.Activity
 import android.content.Intent
+import com.belrarix.vpn.proxy.app.activity.AddressActivity
+import com.belrarix.vpn.proxy.app.activity.AppListActivity
 import androidx.test.core.app.ActivityScenario
 import app.net.state.ConnectionState
+import app.vpn.prefs.AppPrefs
 import backend.BackendServer
 import com.belrarix.vpn.proxy.app.TestSupport.backend
 import com.belrarix.vpn.proxy.app.TestSupport.idle
@@ -72,6 +76,8 @@ class HomeFlowsTest {
         assertEquals(866, started.getParcelableExtra<AddressBean>("INTENT_LINK_ADDRESS")!!.port)
         assertEquals(ConnectionState.CONNECTED, home.vm.getConnectStatus())
         assertEquals("localhost", ProfileManager.getProfile(1L)!!.host)
+        assertEquals(1, AppPrefs.getInt2("SP_CONNECT_TIME", 0))
+        assertEquals("localhost", AppPrefs.getString2("connected_id"))
         assertTrue(JumpService::class.java.name in generateSequence { shadowOf(TestSupport.app).nextStartedService }.map { it.component!!.className })
         Robolectric.buildService(JumpService::class.java).create().startCommand(0, 1)
         assertTrue(until { BackendServer.requests.any { it.startsWith("GET /nspdht") } })
@@ -92,6 +98,7 @@ class HomeFlowsTest {
         assertEquals("localhost", home.vm.getSelectedAddress().address)
         assertTrue(home.vm.getSelectedAddress().delay != Int.MAX_VALUE)
         assertTrue(BackendServer.requests.any { it.startsWith("GET /api/ss/smt") })
+        assertEquals("840", AppPrefs.getString2("country_id")) // from the backend's xulg header
     }
 
     @Test
@@ -130,5 +137,29 @@ class HomeFlowsTest {
         assertEquals(ConnectSuccessActivity::class.java.name, started.component!!.className)
         assertEquals(868, ProfileManager.getProfile(1L)!!.remotePort)
         assertEquals(BaseService.State.Connected, Core.state)
+    }
+
+    @Test
+    fun aServerChosenInTheListComesBackToHomeAndConnects() {
+        home.addressLauncher.launch("")
+        val request = nextStarted()!!
+        assertEquals(AddressActivity::class.java.name, request.component!!.className)
+        assertTrue(request.getParcelableExtra<AddressBean>("INTENT_SELECT_ADDRESS")!!.localAddressName == R.string.smart_connect)
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("INTENT_ITEM", server(868)))
+        assertEquals(868, home.vm.getSelectedAddress().port)
+        assertEquals(ConnectSuccessActivity::class.java.name, startedActivity()!!.component!!.className)
+        assertEquals(868, ProfileManager.getProfile(1L)!!.remotePort)
+    }
+
+    @Test
+    fun leavingTheAppListWhileConnectedReconnects() {
+        connectTo(866)
+        home.appListLauncher.launch(null)
+        val request = nextStarted()!!
+        assertEquals(AppListActivity::class.java.name, request.component!!.className)
+        shadowOf(home).receiveResult(request, Activity.RESULT_CANCELED, null)
+        assertEquals(ConnectSuccessActivity::class.java.name, startedActivity()!!.component!!.className)
+        assertEquals(BaseService.State.Connected, Core.state)
+        assertEquals(false, home.vm.reconnecting)
     }
 }
