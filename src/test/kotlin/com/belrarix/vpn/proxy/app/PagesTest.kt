@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.test.core.app.ActivityScenario
+import app.base.AppComponent
 import app.vpn.prefs.SpeedDisplay
 import backend.BackendServer
 import com.belrarix.vpn.proxy.app.TestSupport.app
@@ -102,6 +103,8 @@ class PagesTest {
 
     @Test
     fun successPageCountsTimeAndShowsTheVpnsSpeeds() {
+        AppComponent.getContextHolder(app.generatedComponent() as AppComponent).preload() // as Home does on connect
+        idle()
         ActivityScenario.launch<ConnectSuccessActivity>(linkIntent(ConnectSuccessActivity::class.java, 5)).use { scenario ->
             idle(2000)
             SpeedDisplay.uploadSpeed.postValue("1.0 kB/s")
