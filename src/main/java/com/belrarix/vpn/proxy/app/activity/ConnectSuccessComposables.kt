@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.common.util.market.MarketUtils
 import app.ui.connect.RatingContent
-import app.util.common.share.ShareHelper
+import app.activity.hooks.AppShareListener
 
 /** Connected: server, timer, speeds, native ad, rating (to the store) and share. */
 @Composable
@@ -36,6 +36,6 @@ fun ConnectSuccessActivity.ConnectSuccessComposables() {
                 stars.value, stars, {}, scope
             )
         }
-        Text("Share", Modifier.clickable { ShareHelper.shareApp(this@ConnectSuccessComposables, packageName) })
+        Text("Share", Modifier.clickable { AppShareListener(this@ConnectSuccessComposables).onChanged(null) })
     }
 }
