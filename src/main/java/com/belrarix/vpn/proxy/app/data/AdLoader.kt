@@ -69,7 +69,6 @@ class AdLoader @Inject constructor() : MoPubInterstitial.InterstitialAdListener 
     }
 
     fun bindBanner(size: MoPubView.MoPubAdSize, onView: (MoPubView) -> Unit) {
-        adHolder.loadBanner(size)
         val banner = MoPubView(adHolder.context)
         banner.setAdUnitId("YOUR_BANNER_50_AD_UNIT_ID")
         banner.setBannerAdListener(AdLoaderCreateBannerADClosure1x1(size))
