@@ -7,7 +7,6 @@ import com.belrarix.vpn.proxy.app.TestSupport.nextStarted
 import com.belrarix.vpn.proxy.app.activity.HotStartActivity
 import com.belrarix.vpn.proxy.app.service.HotStartService
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,16 +33,5 @@ class HotStartTest {
             scenario.onActivity { assertTrue(it.isFinishing) }
         }
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { "rapid_load_ads" in it.msg && "show_success" in it.msg })
-    }
-
-    @Test
-    fun thePollGoesOnWhileTheHotStartScreenIsOpen() {
-        Robolectric.buildService(HotStartService::class.java).create().startCommand(0, 1)
-        val open = Robolectric.buildActivity(HotStartActivity::class.java).create()
-        backgroundSpell()
-        assertNull(nextStarted())
-        app.activities.remove(open.get())
-        backgroundSpell()
-        assertEquals(HotStartActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 }

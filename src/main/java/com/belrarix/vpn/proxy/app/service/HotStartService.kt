@@ -21,7 +21,6 @@ class HotStartService : HotStartServiceBase() {
                     activity.activities.forEach {
                         // hot start screen already open: leave without rescheduling
                         if (it is HotStartActivity) {
-                            handler.postDelayed(this, 1000)
                             return
                         }
                     }
