@@ -102,6 +102,21 @@ class HomeFlowsTest {
     }
 
     @Test
+    fun connectAfterTheVpnPermissionIsGrantedGoesThroughSmartConnect() {
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE")) // not granted yet
+        home.vm.checkVpnPermission() // the Connect button
+        shadowOf(home).receiveResult(nextStarted()!!, Activity.RESULT_CANCELED, null)
+        assertEquals(home.getString(R.string.vpn_permission_denied), ShadowToast.getTextOfLatestToast())
+        assertEquals(ConnectionState.DISCONNECTED, home.vm.getConnectStatus())
+        home.vm.checkVpnPermission()
+        shadowOf(home).receiveResult(nextStarted()!!, Activity.RESULT_OK, null)
+        val started = startedActivity()!!
+        assertEquals(ConnectSuccessActivity::class.java.name, started.component!!.className)
+        assertTrue(BackendServer.requests.any { it.startsWith("GET /api/ss/smt") })
+        assertEquals("localhost", started.getParcelableExtra<AddressBean>("INTENT_LINK_ADDRESS")!!.address)
+    }
+
+    @Test
     fun smartConnectWithNoReachableServerShowsTheNetworkError() {
         val smart = BackendServer.data.get("smt")
         BackendServer.data.add("smt", JsonParser.parseString("""[{"giants": "unreachable.invalid"}]"""))

@@ -55,7 +55,7 @@ class MainActivity : BaseHiltActivityC(), ShadowsocksConnection.Callback {
                 vm.setConnectStatus(ConnectionState.DISCONNECTED)
             } else {
                 vm.loadConnectAd()
-                connect()
+                startConnecting()
             }
         }
 
