@@ -10,9 +10,15 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.belrarix.vpn.proxy.app.data.AdDaoBean;
 
 public final class AdDaoImpl implements AdDao {
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter updateAdapter;
+    private final SharedSQLiteStatement deleteByAdIdStatement;
+    private final SharedSQLiteStatement deleteAllStatement;
     
     public AdDaoImpl(final RoomDatabase database) {
-        new EntityInsertionAdapter(database) {
+        this.database = database;
+        insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
             public void bind(final SupportSQLiteStatement statement, final Object o) {
                 final AdDaoBean adDaoBean = (AdDaoBean) o;
@@ -157,7 +163,7 @@ public final class AdDaoImpl implements AdDao {
                 return "INSERT OR ABORT INTO `AdDaoBean` (`id`,`showTimes`,`hasShowTimes`,`clickTimes`,`on`,`platform`,`rank`,`type`,`adId`,`expireTime`,`skipTime`,`titleEnable`,`descEnable`,`imgEnable`,`ctaEnable`,`name`,`icon_enable`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        new EntityDeletionOrUpdateAdapter(database) {
+        updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
             @Override
             public void bind(final SupportSQLiteStatement statement, final Object o) {
                 final AdDaoBean adDaoBean = (AdDaoBean) o;
@@ -303,17 +309,48 @@ public final class AdDaoImpl implements AdDao {
                 return "UPDATE OR ABORT `AdDaoBean` SET `id` = ?,`showTimes` = ?,`hasShowTimes` = ?,`clickTimes` = ?,`on` = ?,`platform` = ?,`rank` = ?,`type` = ?,`adId` = ?,`expireTime` = ?,`skipTime` = ?,`titleEnable` = ?,`descEnable` = ?,`imgEnable` = ?,`ctaEnable` = ?,`name` = ?,`icon_enable` = ? WHERE `id` = ?";
             }
         };
-        new SharedSQLiteStatement(database) {
+        deleteByAdIdStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM AdDaoBean WHERE adId = ?";
             }
         };
-        new SharedSQLiteStatement(database) {
+        deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM AdDaoBean";
             }
         };
+    }
+
+    @Override
+    public void insert(final AdDaoBean adDaoBean) {
+        database.runInTransaction(() -> { insertionAdapter.insert(adDaoBean); });
+    }
+
+    @Override
+    public void update(final AdDaoBean adDaoBean) {
+        database.runInTransaction(() -> { updateAdapter.handle(adDaoBean); });
+    }
+
+    @Override
+    public void deleteByAdId(final String adId) {
+        final SupportSQLiteStatement statement = deleteByAdIdStatement.acquire();
+        statement.bindString(1, adId);
+        try {
+            database.runInTransaction(() -> { statement.executeUpdateDelete(); });
+        } finally {
+            deleteByAdIdStatement.release(statement);
+        }
+    }
+
+    @Override
+    public void deleteAll() {
+        final SupportSQLiteStatement statement = deleteAllStatement.acquire();
+        try {
+            database.runInTransaction(() -> { statement.executeUpdateDelete(); });
+        } finally {
+            deleteAllStatement.release(statement);
+        }
     }
 }

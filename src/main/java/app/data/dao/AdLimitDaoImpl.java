@@ -10,9 +10,13 @@ import com.belrarix.vpn.proxy.app.data.AdLimit;
 
 public final class AdLimitDaoImpl implements AdLimitDao
 {
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter updateAdapter;
     
     public AdLimitDaoImpl(final RoomDatabase database) {
-        new EntityInsertionAdapter(database) {
+        this.database = database;
+        insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
             public void bind(final SupportSQLiteStatement statement, final Object o) {
                 final AdLimit adLimit = (AdLimit) o;
@@ -35,7 +39,7 @@ public final class AdLimitDaoImpl implements AdLimitDao
                 return "INSERT OR ABORT INTO `AdLimit` (`id`,`adName`,`clickTimes`,`showTimes`,`hasClickTimes`,`hasShowTimes`,`lastTime`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             }
         };
-        new EntityDeletionOrUpdateAdapter(database) {
+        updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
             @Override
             public void bind(final SupportSQLiteStatement statement, final Object o) {
                 final AdLimit adLimit = (AdLimit) o;
@@ -59,5 +63,15 @@ public final class AdLimitDaoImpl implements AdLimitDao
                 return "UPDATE OR ABORT `AdLimit` SET `id` = ?,`adName` = ?,`clickTimes` = ?,`showTimes` = ?,`hasClickTimes` = ?,`hasShowTimes` = ?,`lastTime` = ? WHERE `id` = ?";
             }
         };
+    }
+
+    @Override
+    public void insert(final AdLimit adLimit) {
+        database.runInTransaction(() -> { insertionAdapter.insert(adLimit); });
+    }
+
+    @Override
+    public void update(final AdLimit adLimit) {
+        database.runInTransaction(() -> { updateAdapter.handle(adLimit); });
     }
 }

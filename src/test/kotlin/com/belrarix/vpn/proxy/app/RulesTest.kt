@@ -3,7 +3,9 @@ package com.belrarix.vpn.proxy.app
 import android.app.Activity
 import androidx.test.core.app.ActivityScenario
 import app.base.AppComponent
+import app.data.dao.AdDao
 import app.data.dao.AdDaoImpl
+import app.data.dao.AdLimitDao
 import app.data.dao.AdLimitDaoImpl
 import app.task.CountdownTimer
 import app.task.IntervalAdTimer
@@ -12,7 +14,11 @@ import com.belrarix.vpn.proxy.app.TestSupport.app
 import com.belrarix.vpn.proxy.app.TestSupport.backend
 import com.belrarix.vpn.proxy.app.TestSupport.idle
 import com.belrarix.vpn.proxy.app.activity.MainActivity
+import com.belrarix.vpn.proxy.app.data.AdDaoBean
+import com.belrarix.vpn.proxy.app.data.AdLimit
 import com.belrarix.vpn.proxy.app.data.AdLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -96,5 +102,26 @@ class RulesTest {
         db.query("SELECT showTimes FROM AdLimit WHERE adName = 'rapid_load_ads'").use { assertTrue(it.moveToFirst()); assertEquals(5, it.getInt(0)) }
         assertTrue(AppComponent.getAdDao(graph) is AdDaoImpl)
         assertTrue(AppComponent.getSessionDao(graph) is AdLimitDaoImpl)
+    }
+
+    @Test
+    fun theDaosWriteChangeAndRemoveRecords() = runBlocking(Dispatchers.IO) { // Room refuses the main thread
+        val graph = app.generatedComponent() as AppComponent
+        val db = graph.getDatabase().openHelper.writableDatabase
+        fun number(sql: String) = db.query(sql).use { assertTrue(it.moveToFirst()); it.getInt(0) }
+        val ads = AppComponent.getAdDao(graph) as AdDao
+        ads.insert(AdDaoBean(rank = 1, adId = "banner"))
+        ads.insert(AdDaoBean(rank = 2, adId = "native"))
+        val id = number("SELECT id FROM AdDaoBean WHERE adId = 'banner'")
+        ads.update(AdDaoBean(id = id, showTimes = 3, rank = 1, adId = "banner"))
+        assertEquals(3, number("SELECT showTimes FROM AdDaoBean WHERE adId = 'banner'"))
+        ads.deleteByAdId("banner")
+        assertEquals(1, number("SELECT COUNT(*) FROM AdDaoBean"))
+        ads.deleteAll()
+        assertEquals(0, number("SELECT COUNT(*) FROM AdDaoBean"))
+        val limits = AppComponent.getSessionDao(graph) as AdLimitDao
+        limits.insert(AdLimit(7, "rapid_load_ads", 0, 1, 0, 0, 0))
+        limits.update(AdLimit(7, "rapid_load_ads", 0, 2, 0, 1, 0))
+        assertEquals(2, number("SELECT showTimes FROM AdLimit WHERE id = 7"))
     }
 }
