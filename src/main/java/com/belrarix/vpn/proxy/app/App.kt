@@ -24,6 +24,8 @@ class App : BaseApplication() {
 
     private var startedCount = 0
 
+    private var hotStartStarted = false
+
     interface AdLoadListener {
         fun onAdLoadComplete()
     }
@@ -40,6 +42,11 @@ class App : BaseApplication() {
         Core.init(this, MainActivity::class)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                // started with the first activity: a process started in the background may not start services
+                if (!hotStartStarted) {
+                    hotStartStarted = true
+                    startService(Intent(this@App, HotStartService::class.java))
+                }
                 activities.add(activity)
             }
 
@@ -67,6 +74,5 @@ class App : BaseApplication() {
             adLoaded.set(true)
             adLoadListeners.forEach { it.onAdLoadComplete() }
         }
-        startService(Intent(this, HotStartService::class.java))
     }
 }
