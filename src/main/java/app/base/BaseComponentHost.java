@@ -3,7 +3,7 @@ package app.base;
 import app.activity.hooks.AddressActivityInjector;
 import app.activity.hooks.ConnectFailedInjector;
 import app.activity.hooks.ConnectSuccessInjector;
-import app.activity.hooks.FaqInjector;
+import app.activity.hooks.FaqActivityInjector;
 import app.activity.hooks.HotStartInjector;
 import app.activity.hooks.MainActivityInjector;
 import app.activity.hooks.PrivacyInjector;
@@ -16,7 +16,7 @@ public abstract class BaseComponentHost implements
         AddressActivityInjector,
         ConnectFailedInjector,
         ConnectSuccessInjector,
-        FaqInjector,
+        FaqActivityInjector,
         HotStartInjector,
         MainActivityInjector,
         PrivacyInjector,

@@ -18,7 +18,7 @@ public class FAQInjector implements OnContextAvailableListener {
     public void onContextAvailable(Context context) {
         if (host.injected) return;
         host.injected = true;
-        ((FaqInjector) host.generatedComponent())
+        ((FaqActivityInjector) host.generatedComponent())
                 .injectFaqActivity((FAQActivity) host);
     }
 }

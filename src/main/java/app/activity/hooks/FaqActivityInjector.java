@@ -2,6 +2,6 @@ package app.activity.hooks;
 
 import com.belrarix.vpn.proxy.app.activity.FAQActivity;
 
-public interface FaqInjector {
+public interface FaqActivityInjector {
     void injectFaqActivity(FAQActivity faqActivity);
 }
