@@ -13,13 +13,16 @@ public final class DelayPageLoadHandler implements MessageHandler {
     AdWebView webView = (AdWebView) sender;
     if (params.keySet().contains("start")) {
       DelayPageController controller = (DelayPageController) webView.getController();
-      synchronized (controller.lock) {}
-      controller.delayCount++;
-      controller.updatePageLoad();
+      synchronized (controller.lock) {
+        controller.delayCount++;
+        controller.updatePageLoad();
+      }
     } else if (params.keySet().contains("stop")) {
       DelayPageController controller = (DelayPageController) webView.getController();
-      controller.delayCount--;
-      controller.updatePageLoad();
+      synchronized (controller.lock) {
+        controller.delayCount--;
+        controller.updatePageLoad();
+      }
     } else if (params.keySet().contains("cancel")) {
       DelayPageController controller = (DelayPageController) webView.getController();
       EventReporter reporter = controller.eventReporter;
