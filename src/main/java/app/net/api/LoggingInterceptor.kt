@@ -17,8 +17,13 @@ class LoggingInterceptor private constructor() {
 
         fun setLevel(level: Level): Builder = apply { this.level = level }
 
-        fun build(): Interceptor = HttpLoggingInterceptor { message ->
-            Log.d(if (message.startsWith("<--")) responseTag else requestTag, message)
-        }.setLevel(HttpLoggingInterceptor.Level.valueOf(level.name))
+        fun build(): Interceptor {
+            // header and body lines go under the tag of the request or response line before them
+            var tag = requestTag
+            return HttpLoggingInterceptor { message ->
+                if (message.startsWith("-->")) tag = requestTag else if (message.startsWith("<--")) tag = responseTag
+                Log.d(tag, message)
+            }.setLevel(HttpLoggingInterceptor.Level.valueOf(level.name))
+        }
     }
 }
