@@ -1,12 +1,9 @@
-// Helper for the decompiled Compose leftovers (ContentLambda, ProvidingLambda, VpnActions):
-// Java can call compiled composables with an explicit Composer, Kotlin source cannot.
+// Calls of compiled composables with an explicit Composer, which Kotlin source cannot make.
 package app.support;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.connect.ConnectFailedScreenKt;
 import com.belrarix.vpn.proxy.app.viewmodel.ConnectFailedActivityVm;
 import kotlin.Unit;
@@ -14,14 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposerRuntime {
     private ComposerRuntime() {}
-
-    public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, tracked, block);
-    }
-
-    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
 
     public static void provideValues(ProvidedValue<?>[] values,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.belrarix.vpn.proxy.app.R
-import core.navigation.Navigator
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun RatingContent(
@@ -37,7 +37,7 @@ fun RatingContent(
     index: Int,
     ratingState: MutableState<Int>,
     starState: () -> Unit,
-    navigator: Navigator
+    scope: CoroutineScope
 ) {
     Column(
         modifier = Modifier
@@ -67,7 +67,7 @@ fun RatingContent(
                     contentDescription = null,
                     modifier = Modifier
                         .size(28.dp)
-                        .clickable(onClick = StarClick(i, dialogState, ratedState, ratingState, starState, navigator))
+                        .clickable(onClick = StarClick(i, dialogState, ratedState, ratingState, starState, scope))
                 )
                 if (i != 4) {
                     Spacer(Modifier.width(8.dp))
@@ -81,7 +81,7 @@ fun RatingContent(
                         contentDescription = null,
                         modifier = Modifier
                             .size(28.dp)
-                            .clickable(onClick = ReconnectStep(i, dialogState, ratedState, ratingState, starState, navigator))
+                            .clickable(onClick = ReconnectStep(i, dialogState, ratedState, ratingState, starState, scope))
                     )
                     if (i != 4) {
                         Spacer(Modifier.width(8.dp))

@@ -1,6 +1,6 @@
 package app.ui.lambda
 
-import app.support.ComposerRuntime
+import androidx.compose.runtime.internal.composableLambda
 import app.ui.layout.runtime.ValueHolder
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
@@ -18,8 +18,8 @@ class ContentLambda(
     val compositionState: LazyMeasureState
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 11 xor 2) != 0 || !composer.isSkipping()) {
-            val composableContent = ComposerRuntime.composableLambda(
+        if ((changed and 11 xor 2) != 0 || !composer.skipping) {
+            val composableContent = composableLambda(
                 composer,
                 -819902883,
                 true,

@@ -1,5 +1,3 @@
-// Helper for the decompiled Compose leftovers (ContentLambda, ProvidingLambda): the smallest
-// definitions of the names they use that are not in this tree.
 package app.ui.lambda
 
 import androidx.compose.runtime.Composer
@@ -13,9 +11,6 @@ class ContentHolder
 
 val LocalProvider = staticCompositionLocalOf { ContentHolder() }
 
-/** The decompiled name for Composer#getSkipping. */
-fun Composer.isSkipping(): Boolean = skipping
-
 /** The restart block captured by ContentLambda's composableLambda. */
 class LambdaCapture(
     val itemContent: (ItemScope, Composer, Int) -> Unit,
@@ -28,7 +23,7 @@ class LambdaCapture(
     }
 }
 
-/** The layout ContentLambda calls with an explicit composer; its body is not in this tree. */
+/** The layout ContentLambda calls with an explicit composer. */
 @Suppress("UNUSED_PARAMETER")
 fun ContentLayout(
     force: Boolean, key: Int, content: (Composer, Int) -> Unit, scope: (ValueHolder, Composer, Int) -> Unit,

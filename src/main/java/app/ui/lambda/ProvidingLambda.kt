@@ -10,7 +10,7 @@ class ProvidingLambda(
     val changedFlags: Int
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 11 xor 2) != 0 || !composer.isSkipping()) {
+        if ((changed and 11 xor 2) != 0 || !composer.skipping) {
             ComposerRuntime.provideValues(arrayOf(LocalProvider.provides(holder)), content, composer, ((changedFlags shr 15) and 112) or 8)
             return
         }
