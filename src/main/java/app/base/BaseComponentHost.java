@@ -7,7 +7,7 @@ import app.activity.hooks.FaqActivityInjector;
 import app.activity.hooks.HotStartInjector;
 import app.activity.hooks.MainActivityInjector;
 import app.activity.hooks.PrivacyInjector;
-import app.activity.hooks.SplashActivityInjector2;
+import app.activity.hooks.SplashActivityInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -20,7 +20,7 @@ public abstract class BaseComponentHost implements
         HotStartInjector,
         MainActivityInjector,
         PrivacyInjector,
-        SplashActivityInjector2,
+        SplashActivityInjector,
         DefaultViewModelFactories.ActivityEntryPoint,
         ActivityComponent,
         GeneratedComponent {}

@@ -18,7 +18,7 @@ public class SplashInjector implements OnContextAvailableListener {
     public void onContextAvailable(Context context) {
         if (host.injected) return;
         host.injected = true;
-        ((SplashActivityInjector2) host.generatedComponent())
+        ((SplashActivityInjector) host.generatedComponent())
                 .injectSplashActivity((SplashActivity) host);
     }
 }

@@ -2,6 +2,6 @@ package app.activity.hooks;
 
 import com.belrarix.vpn.proxy.app.activity.SplashActivity;
 
-public interface SplashActivityInjector2 {
+public interface SplashActivityInjector {
     void injectSplashActivity(SplashActivity splashActivity);
 }
