@@ -451,7 +451,7 @@ public final class AppComponent extends BaseAppComponent {
         public void injectJumpService(JumpService jumpService) {
             ServiceHolder holder = new ServiceHolder();
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-            retrofitBuilder.baseUrl("https://" + AppPrefs.Companion.getString2("connected_id"));
+            retrofitBuilder.baseUrl("https://" + AppPrefs.Companion.getString("connected_id"));
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
             clientBuilder.connectTimeout(10L, unit);

@@ -8,7 +8,7 @@ class CountryIdInterceptor: Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val oldResponse = chain.proceed(chain.request())
         if (oldResponse.headers.get("xulg") != null) {
-            AppPrefs.putString2("country_id", oldResponse.headers.get("xulg") ?: "999999")
+            AppPrefs.putString("country_id", oldResponse.headers.get("xulg") ?: "999999")
         }
 
         return oldResponse

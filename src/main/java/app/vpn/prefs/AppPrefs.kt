@@ -13,13 +13,13 @@ class AppPrefs {
 
         val instance: SharedPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { context.getSharedPreferences("rapidvpn", Context.MODE_PRIVATE) }
 
-        fun putString2(key: String, value: String) = instance.edit().putString(key, value).apply()
+        fun putString(key: String, value: String) = instance.edit().putString(key, value).apply()
 
-        fun getString2(key: String) = instance.getString(key, null)
+        fun getString(key: String) = instance.getString(key, null)
 
-        fun putInt2(key: String, value: Int) = instance.edit().putInt(key, value).apply()
+        fun putInt(key: String, value: Int) = instance.edit().putInt(key, value).apply()
 
-        fun getInt2(key: String, default: Int) = instance.getInt(key, default)
+        fun getInt(key: String, default: Int) = instance.getInt(key, default)
         val deviceId: String? get() = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }
 }

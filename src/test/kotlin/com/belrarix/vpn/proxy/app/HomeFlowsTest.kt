@@ -76,8 +76,8 @@ class HomeFlowsTest {
         assertEquals(866, started.getParcelableExtra<AddressBean>("INTENT_LINK_ADDRESS")!!.port)
         assertEquals(ConnectionState.CONNECTED, home.vm.getConnectStatus())
         assertEquals("localhost", ProfileManager.getProfile(1L)!!.host)
-        assertEquals(1, AppPrefs.getInt2("SP_CONNECT_TIME", 0))
-        assertEquals("localhost", AppPrefs.getString2("connected_id"))
+        assertEquals(1, AppPrefs.getInt("SP_CONNECT_TIME", 0))
+        assertEquals("localhost", AppPrefs.getString("connected_id"))
         assertTrue(JumpService::class.java.name in generateSequence { shadowOf(TestSupport.app).nextStartedService }.map { it.component!!.className })
         Robolectric.buildService(JumpService::class.java).create().startCommand(0, 1)
         assertTrue(until { BackendServer.requests.any { it.startsWith("GET /nspdht") } })
@@ -98,7 +98,7 @@ class HomeFlowsTest {
         assertEquals("localhost", home.vm.getSelectedAddress().address)
         assertTrue(home.vm.getSelectedAddress().delay != Int.MAX_VALUE)
         assertTrue(BackendServer.requests.any { it.startsWith("GET /api/ss/smt") })
-        assertEquals("840", AppPrefs.getString2("country_id")) // from the backend's xulg header
+        assertEquals("840", AppPrefs.getString("country_id")) // from the backend's xulg header
     }
 
     @Test

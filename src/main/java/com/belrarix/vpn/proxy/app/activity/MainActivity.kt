@@ -230,8 +230,8 @@ class MainActivity : BaseHiltActivityC(), ShadowsocksConnection.Callback {
         when (state) {
             BaseService.State.Connected -> {
                 val bundle = Bundle()
-                if (AppPrefs.getInt2("SP_CONNECT_TIME",0) < 3) {
-                    AppPrefs.putInt2("SP_CONNECT_TIME",AppPrefs.getInt2("SP_CONNECT_TIME",0) + 1)
+                if (AppPrefs.getInt("SP_CONNECT_TIME",0) < 3) {
+                    AppPrefs.putInt("SP_CONNECT_TIME",AppPrefs.getInt("SP_CONNECT_TIME",0) + 1)
                 }
                 bundle.putString("clk_on","true_${vm.getSelectedAddress().address}")
                 Analytics.logEvent("main_button",bundle)
@@ -240,7 +240,7 @@ class MainActivity : BaseHiltActivityC(), ShadowsocksConnection.Callback {
 
                 vm.elapsedSeconds = 0L
                 vm.uiHandler.post(vm.timerTask)
-                AppPrefs.putString2("connected_id",vm.getSelectedAddress().address)
+                AppPrefs.putString("connected_id",vm.getSelectedAddress().address)
 
                 startService(Intent(this,JumpService::class.java))
 

@@ -23,7 +23,7 @@ class ConnectSuccessActivityVm : ConnectViewModel() {
     val durationEvent = MutableLiveData<Int>()
     val stopEvent = MutableLiveData<Any?>()
     // 偏好中保存的连接时间
-    val connectTime = mutableStateOf(AppPrefs.getInt2("SP_CONNECT_TIME", 0))
+    val connectTime = mutableStateOf(AppPrefs.getInt("SP_CONNECT_TIME", 0))
     val disconnectEvent = MutableLiveData<Any?>()
     @JvmField
     var sessionDao: Dispatchable? = null

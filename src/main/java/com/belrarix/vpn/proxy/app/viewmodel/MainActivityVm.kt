@@ -206,7 +206,7 @@ class MainActivityVm : PingViewModel() {
     fun smartConnect() {
         viewModelScope.launch {
             val smartLinks = try {
-                repository.smartLink(AppPrefs.getString2("country_id") ?: "")
+                repository.smartLink(AppPrefs.getString("country_id") ?: "")
             } catch (e: Exception) {
                 Log.e("smartConnect", "smart servers not loaded", e)
                 null
