@@ -7,15 +7,15 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.belrarix.vpn.proxy.app.activity.ConnectSuccessActivity;
 
 public class ConnectSuccessInjectionListener implements OnContextAvailableListener {
-    public final BaseHiltActivityB owner;
+    public final ConnectSuccessBaseActivity owner;
 
-    public ConnectSuccessInjectionListener(BaseHiltActivityB owner) {
+    public ConnectSuccessInjectionListener(ConnectSuccessBaseActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public void onContextAvailable(Context context) {
-        BaseHiltActivityB activity = owner;
+        ConnectSuccessBaseActivity activity = owner;
         // Inject only once per activity instance
         if (!activity.injected) {
             activity.injected = true;

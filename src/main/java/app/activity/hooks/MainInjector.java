@@ -8,9 +8,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 public class MainInjector implements OnContextAvailableListener {
 
-    public final BaseHiltActivityC host;
+    public final MainBaseActivity host;
 
-    public MainInjector(BaseHiltActivityC host) {
+    public MainInjector(MainBaseActivity host) {
         this.host = host;
     }
 

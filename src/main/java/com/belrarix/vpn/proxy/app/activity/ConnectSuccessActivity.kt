@@ -7,7 +7,7 @@ import android.util.Log
 import app.vpn.prefs.Analytics
 import app.vpn.prefs.EnabledFlag
 import app.vpn.prefs.SpeedDisplay
-import app.activity.hooks.BaseHiltActivityB
+import app.activity.hooks.ConnectSuccessBaseActivity
 import app.activity.hooks.ConnectSuccessBackListener
 import app.activity.hooks.ConnectSuccessFinishConsumer
 import app.client.core.base.shared.ui.ConnectSuccessStopConsumer
@@ -19,7 +19,7 @@ import com.belrarix.vpn.proxy.app.data.AddressBean
 import com.belrarix.vpn.proxy.app.viewmodel.ConnectSuccessActivityVm
 
 @Suppress("DEPRECATION")
-class ConnectSuccessActivity : BaseHiltActivityB() {
+class ConnectSuccessActivity : ConnectSuccessBaseActivity() {
 
     val vm by viewModels<ConnectSuccessActivityVm>()
 

@@ -36,7 +36,7 @@ import app.vpn.prefs.SpeedDisplay
 import com.belrarix.vpn.proxy.app.viewmodel.MainActivityVm
 import kotlin.system.exitProcess
 
-class MainActivity : BaseHiltActivityC(), ShadowsocksConnection.Callback {
+class MainActivity : MainBaseActivity(), ShadowsocksConnection.Callback {
 
     val vm: MainActivityVm by ViewModelLazy(MainActivityVm::class, ViewModelStoreProvider(this), DefaultFactoryProvider(this))
 

@@ -7,13 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.ComponentActivity;
 
-public abstract class BaseHiltActivityC extends ComponentActivity implements GeneratedComponentManager {
+public abstract class ConnectSuccessBaseActivity extends ComponentActivity implements GeneratedComponentManager {
+
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public BaseHiltActivityC() {
-        addOnContextAvailableListener(new MainInjector(this));
+    public ConnectSuccessBaseActivity() {
+        addOnContextAvailableListener(new ConnectSuccessInjectionListener(this));
     }
 
     @Override

@@ -7,14 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.ComponentActivity;
 
-public abstract class BaseHiltActivityB extends ComponentActivity implements GeneratedComponentManager {
-
+public abstract class MainBaseActivity extends ComponentActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public BaseHiltActivityB() {
-        addOnContextAvailableListener(new ConnectSuccessInjectionListener(this));
+    public MainBaseActivity() {
+        addOnContextAvailableListener(new MainInjector(this));
     }
 
     @Override
