@@ -8,9 +8,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 public class FAQInjector implements OnContextAvailableListener {
 
-    public final BaseComponentActivity host;
+    public final FaqActivityBase host;
 
-    public FAQInjector(BaseComponentActivity host) {
+    public FAQInjector(FaqActivityBase host) {
         this.host = host;
     }
 

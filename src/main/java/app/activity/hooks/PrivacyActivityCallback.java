@@ -8,9 +8,9 @@ import com.belrarix.vpn.proxy.app.activity.PrivacyActivity;
 
 public class PrivacyActivityCallback implements OnContextAvailableListener {
 
-    public final BaseInjectActivity owner;
+    public final PrivacyBaseActivity owner;
 
-    public PrivacyActivityCallback(BaseInjectActivity owner) {
+    public PrivacyActivityCallback(PrivacyBaseActivity owner) {
         this.owner = owner;
     }
 

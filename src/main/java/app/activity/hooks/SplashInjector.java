@@ -8,9 +8,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 public class SplashInjector implements OnContextAvailableListener {
 
-    public final BaseHiltActivity host;
+    public final SplashBaseActivity host;
 
-    public SplashInjector(BaseHiltActivity host) {
+    public SplashInjector(SplashBaseActivity host) {
         this.host = host;
     }
 

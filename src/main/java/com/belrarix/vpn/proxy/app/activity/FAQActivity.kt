@@ -3,12 +3,12 @@ package com.belrarix.vpn.proxy.app.activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.activity.hooks.BaseComponentActivity
+import app.activity.hooks.FaqActivityBase
 import app.activity.hooks.FaqFinishCallback
 import app.client.core.base.shared.viewmodel.FaqViewModel
 import app.compose.screen.content.setImmersionStateModeNew
 
-class FAQActivity : BaseComponentActivity(){
+class FAQActivity : FaqActivityBase(){
 
     val vm1 by viewModels<FaqViewModel>()
 

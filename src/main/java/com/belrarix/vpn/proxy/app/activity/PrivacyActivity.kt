@@ -4,11 +4,11 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.ui.compose.screens.setupWindow
-import app.activity.hooks.BaseInjectActivity
+import app.activity.hooks.PrivacyBaseActivity
 import app.activity.hooks.PrivacyFinishCallback
 import app.vpn.proxy.client.common.viewmodel.RatingContent
 
-class PrivacyActivity : BaseInjectActivity() {
+class PrivacyActivity : PrivacyBaseActivity() {
     val viewModel by viewModels<RatingContent>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

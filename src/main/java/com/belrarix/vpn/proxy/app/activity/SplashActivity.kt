@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.ui.compose.screens.SplashContent
 import app.ui.compose.screens.setupWindow
-import app.activity.hooks.BaseHiltActivity
+import app.activity.hooks.SplashBaseActivity
 import app.activity.hooks.SplashAdLoadedCallback
 import app.activity.hooks.SplashToMainCallback
 import app.vpn.prefs.Analytics
@@ -14,7 +14,7 @@ import app.vpn.prefs.EnabledFlag
 import com.mopub.mobileads.MoPubView
 import com.belrarix.vpn.proxy.app.viewmodel.SplashActivityVm
 
-class SplashActivity : BaseHiltActivity() {
+class SplashActivity : SplashBaseActivity() {
     val viewModel by viewModels<SplashActivityVm>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

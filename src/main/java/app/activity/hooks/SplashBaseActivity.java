@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.ComponentActivity;
 
-public abstract class BaseHiltActivity extends ComponentActivity implements GeneratedComponentManager {
+public abstract class SplashBaseActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public BaseHiltActivity() {
+    public SplashBaseActivity() {
         addOnContextAvailableListener(new SplashInjector(this));
     }
 

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseInjectActivity extends ComponentActivity implements GeneratedComponentManager {
+public abstract class PrivacyBaseActivity extends ComponentActivity implements GeneratedComponentManager {
 
     // Generated component
     public volatile ActivityComponentManager componentManager;
@@ -16,7 +16,7 @@ public abstract class BaseInjectActivity extends ComponentActivity implements Ge
     // Generated injection completed
     public boolean injected = false;
 
-    public BaseInjectActivity() {
+    public PrivacyBaseActivity() {
         addOnContextAvailableListener(new PrivacyActivityCallback(this));
     }
 

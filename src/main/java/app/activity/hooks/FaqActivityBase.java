@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseComponentActivity extends ComponentActivity implements GeneratedComponentManager {
+public abstract class FaqActivityBase extends ComponentActivity implements GeneratedComponentManager {
 
     // Generated component
     public volatile ActivityComponentManager componentManager;
@@ -16,7 +16,7 @@ public abstract class BaseComponentActivity extends ComponentActivity implements
     // Generated injection completed
     public boolean injected = false;
 
-    public BaseComponentActivity() {
+    public FaqActivityBase() {
         addOnContextAvailableListener(new FAQInjector(this));
     }
 
