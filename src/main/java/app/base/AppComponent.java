@@ -252,7 +252,7 @@ public final class AppComponent extends BaseAppComponent {
             }
         }
 
-        public static final class ViewModelComponentImpl extends BaseComponent {
+        public static final class ViewModelComponentImpl extends BaseViewModelComponent {
             public volatile Provider<ConnectFailedActivityVm> connectFailedVmProvider;
             public volatile Provider<MainActivityVm> mainVmProvider;
             public volatile Provider<SplashActivityVm> splashVmProvider;
