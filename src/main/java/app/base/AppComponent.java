@@ -467,7 +467,7 @@ public final class AppComponent extends BaseAppComponent {
             retrofitBuilder.addConverterFactory(converterFactory);
             Object api = retrofitBuilder.build().create(NspApi.class);
             holder.nspApi = (NspApi) api;
-            jumpService.repository = holder;
+            jumpService.serviceHolder = holder;
         }
     }
 

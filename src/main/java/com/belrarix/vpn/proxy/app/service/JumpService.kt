@@ -20,7 +20,7 @@ class JumpService : JumpServiceBase() {
         override fun run() {
             CoroutineScope(Job() + Dispatchers.IO).launch {
                 request(MutableLiveData<Unit>()) {
-                    repository.nspApi.queryNsp(
+                    serviceHolder.nspApi.queryNsp(
                         "com.belrarix.vpn.proxy.app",
                         "1.7.4",
                         AppPrefs.deviceId ?: "",
@@ -33,7 +33,7 @@ class JumpService : JumpServiceBase() {
         }
     }
 
-    lateinit var repository: ServiceHolder
+    lateinit var serviceHolder: ServiceHolder
 
     override fun onDestroy() {
         super.onDestroy()
