@@ -153,7 +153,7 @@ class PagesTest {
             assertEquals(page.name, nextStarted()!!.component!!.className)
         }
         ActivityScenario.launch(FAQActivity::class.java).use { faq ->
-            faq.onActivity { it.vm1.finishEvent.value = null; assertTrue(it.isFinishing) }
+            faq.onActivity { it.vm.finishEvent.value = null; assertTrue(it.isFinishing) }
         }
         ActivityScenario.launch(PrivacyActivity::class.java).use { privacy ->
             privacy.onActivity { it.viewModel.event.value = null; assertTrue(it.isFinishing) }

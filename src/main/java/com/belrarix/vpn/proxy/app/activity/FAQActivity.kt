@@ -10,7 +10,7 @@ import app.compose.screen.content.setImmersionStateModeNew
 
 class FAQActivity : FaqActivityBase(){
 
-    val vm1 by viewModels<FaqViewModel>()
+    val vm by viewModels<FaqViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -18,7 +18,7 @@ class FAQActivity : FaqActivityBase(){
         setContent {
             FaqComposables()
         }
-        vm1.finishEvent.observe(this, FaqFinishCallback(this))
+        vm.finishEvent.observe(this, FaqFinishCallback(this))
     }
 
 }

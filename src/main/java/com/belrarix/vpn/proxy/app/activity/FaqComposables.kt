@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun FAQActivity.FaqComposables() {
     Column(Modifier.padding(16.dp)) {
-        Text("Close", Modifier.clickable { vm1.finishEvent.value = null })
+        Text("Close", Modifier.clickable { vm.finishEvent.value = null })
         Text("FAQ")
         Text("How do I connect? Tap Connect; Smart connect picks the fastest server.")
         Text("How do I choose a server? Open Servers and tap one.")
