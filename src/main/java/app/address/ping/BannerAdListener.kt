@@ -16,7 +16,7 @@ class BannerAdListener(private val mainVm: MainActivityVm, private val adView: M
     }
 
     override fun onBannerFailed(banner: MoPubView?, errorCode: MoPubErrorCode?) {
-        mainVm.adLoadingState.value = null
+        mainVm.bannerView.value = null
     }
 
     override fun onBannerClicked(banner: MoPubView?) {
@@ -30,7 +30,7 @@ class BannerAdListener(private val mainVm: MainActivityVm, private val adView: M
 
     private fun removeWhenCapped() {
         if (AdLoader.adsShowTimes >= 5 || AdLoader.adsClickTimes >= 2) {
-            if (mainVm.adLoadingState.value == adView) mainVm.adLoadingState.value = null
+            if (mainVm.bannerView.value == adView) mainVm.bannerView.value = null
         }
     }
 }

@@ -6,6 +6,6 @@ import com.belrarix.vpn.proxy.app.viewmodel.MainActivityVm
 class BannerAdSetup(private val mainVm: MainActivityVm) : (MoPubView) -> Unit {
     override fun invoke(adView: MoPubView) {
         adView.setBannerAdListener(BannerAdListener(mainVm, adView))
-        mainVm.adLoadingState.value = adView
+        mainVm.bannerView.value = adView
     }
 }

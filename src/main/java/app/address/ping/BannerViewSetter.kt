@@ -5,6 +5,6 @@ import com.belrarix.vpn.proxy.app.viewmodel.AddressActivityVm
 
 class BannerViewSetter(private val vm: AddressActivityVm) : (MoPubView) -> Unit {
     override fun invoke(view: MoPubView) {
-        vm.errorState.value = view
+        vm.bannerView.value = view
     }
 }

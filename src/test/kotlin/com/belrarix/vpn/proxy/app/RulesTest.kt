@@ -79,12 +79,12 @@ class RulesTest {
         AdLoader.adsClickTimes = 0
         val first = ActivityScenario.launch(MainActivity::class.java)
         idle(100)
-        first.onActivity { assertNotNull(it.vm.adLoadingState.value) }
+        first.onActivity { assertNotNull(it.vm.bannerView.value) }
         TestSupport.closeHome(first)
         AdLoader.adsShowTimes = 4 // this banner's show is the fifth
         val second = ActivityScenario.launch(MainActivity::class.java)
         idle(100)
-        second.onActivity { assertNull(it.vm.adLoadingState.value) }
+        second.onActivity { assertNull(it.vm.bannerView.value) }
         assertEquals(5, AdLoader.adsShowTimes)
         TestSupport.closeHome(second)
         AdLoader.adsShowTimes = 0

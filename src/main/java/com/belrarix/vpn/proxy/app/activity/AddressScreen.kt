@@ -21,6 +21,6 @@ fun AddressActivity.AddressScreen() {
                 ServerRow(item)
             }
         }
-        AdView(viewModel.errorState.value)
+        AdView(viewModel.bannerView.value)
     }
 }

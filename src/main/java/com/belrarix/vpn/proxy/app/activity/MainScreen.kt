@@ -56,7 +56,7 @@ fun MainActivity.MainScreen() {
         Text(vm.timerText.value)
         Text("Upload " + vm.uploadSpeed.value)
         Text("Download " + vm.downloadSpeed.value)
-        AdView(vm.adLoadingState.value)
+        AdView(vm.bannerView.value)
         AdView(vm.adView.value)
         Text("Servers", Modifier.clickable { vm.navigate(AddressActivity::class.java, Activity.RESULT_OK) })
         Text("Apps", Modifier.clickable { vm.navigate(AppListActivity::class.java, Activity.RESULT_OK) })

@@ -46,7 +46,7 @@ class AddressActivityVm : PingViewModel() {
 
     var serviceList: List<ServiceListBean> = SnapshotStateList()
 
-    val errorState = mutableStateOf<View?>(null)
+    val bannerView = mutableStateOf<View?>(null)
 
 
 

@@ -90,7 +90,7 @@ class MainActivityVm : PingViewModel() {
 
     val navEvent = MutableLiveData<Any?>()
 
-    val adLoadingState = mutableStateOf<MoPubView?>(null)
+    val bannerView = mutableStateOf<MoPubView?>(null)
 
     var reconnecting = false
 
