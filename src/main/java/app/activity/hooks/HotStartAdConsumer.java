@@ -13,6 +13,6 @@ public final class HotStartAdConsumer implements Observer{
 
     @Override
     public final void onChanged(Object o) {
-        activity.getVm().getAdManager().showIntersAD();
+        activity.getVm().getAdLoader().showIntersAD();
     }
 }

@@ -13,7 +13,7 @@ public final class MainShowAdListener implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        activity.getVm().adShowing = activity.getVm().getAdManager().showIntersAD();
+        activity.getVm().adShowing = activity.getVm().getAdLoader().showIntersAD();
         GlobalScope scope = GlobalScope.INSTANCE;
         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 new MainShowAdTask(activity, null));

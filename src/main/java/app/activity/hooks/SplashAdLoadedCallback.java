@@ -14,6 +14,6 @@ public final class SplashAdLoadedCallback implements Observer<AdLoader> {
 
     @Override
     public final void onChanged(AdLoader loader) {
-        activity.getViewModel().getAdManager().showIntersAD();
+        activity.getViewModel().getAdLoader().showIntersAD();
     }
 }

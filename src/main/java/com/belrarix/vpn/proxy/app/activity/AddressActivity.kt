@@ -31,8 +31,8 @@ class AddressActivity : AddressBaseActivity() {
 
     override fun onBackPressed() {
         // Show the interstitial when one is ready, otherwise leave normally
-        if (viewModel.getAdManager().checkIntersADIsReady()) {
-            val result = viewModel.getAdManager().showIntersAD()
+        if (viewModel.adLoader.checkIntersADIsReady()) {
+            val result = viewModel.adLoader.showIntersAD()
             if (!result) {
                 super.onBackPressed()
             }
@@ -64,8 +64,8 @@ class AddressActivity : AddressBaseActivity() {
         viewModel.setVisible(true)
         viewModel.loadAddresses()
         viewModel.refreshPing()
-        viewModel.getAdManager().bindBanner(MoPubView.MoPubAdSize.HEIGHT_50, BannerViewSetter(viewModel))
-        viewModel.getAdManager().loadIntersAd("rapid_serverlist_return_ads")
+        viewModel.adLoader.bindBanner(MoPubView.MoPubAdSize.HEIGHT_50, BannerViewSetter(viewModel))
+        viewModel.adLoader.loadIntersAd("rapid_serverlist_return_ads")
         val bundle = Bundle()
         bundle.putString("show", null)
         Log.d("EVENT_TAG", "scr_location_list:$bundle")

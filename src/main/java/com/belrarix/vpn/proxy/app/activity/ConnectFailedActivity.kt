@@ -33,8 +33,8 @@ class ConnectFailedActivity : ConnectFailedBaseActivity() {
         Log.d("EVENT_TAG", "rapid_result_return_ads:$bundle")
         Analytics.anlytics.logEvent("rapid_result_return_ads", bundle)
         // Show the interstitial when one is ready, otherwise leave normally
-        if (viewModel.getAdManager().checkIntersADIsReady()) {
-            val result = viewModel.getAdManager().showIntersAD()
+        if (viewModel.adLoader.checkIntersADIsReady()) {
+            val result = viewModel.adLoader.showIntersAD()
             if (!result) {
                 super.onBackPressed()
             }
@@ -59,8 +59,8 @@ class ConnectFailedActivity : ConnectFailedBaseActivity() {
         viewModel.connectEvent.observe(this, ConnectFailedBackCallback(this))
         viewModel.retryEvent.observe(this, ConnectFailedFinishListener(this))
         viewModel.bindActivity(this)
-        viewModel.getAdManager().loadIntersAd("rapid_result_return_ads")
-        viewModel.getAdManager().bindAndRequestNativeView()
+        viewModel.adLoader.loadIntersAd("rapid_result_return_ads")
+        viewModel.adLoader.bindAndRequestNativeView()
         val bundle = Bundle()
         val itemId = viewModel.getConnectedAddress()?.address ?: ""
         bundle.putString(itemId, viewModel.elapsedSeconds.toString())

@@ -45,8 +45,8 @@ class ConnectSuccessActivity : ConnectSuccessBaseActivity() {
         SpeedDisplay.downloadSpeed.observe(this, ConnectSuccessVmListener(this))
         SpeedDisplay.uploadSpeed.observe(this, ConnectSuccessVmConsumer(this))
         vm.bindActivity(this)
-        vm.getAdManager().bindAndRequestNativeView()
-        vm.getAdManager().loadIntersAd("rapid_result_return_ads")
+        vm.adLoader.bindAndRequestNativeView()
+        vm.adLoader.loadIntersAd("rapid_result_return_ads")
     }
 
     override fun onDestroy() {
@@ -59,8 +59,8 @@ class ConnectSuccessActivity : ConnectSuccessBaseActivity() {
         bundle.putString("even", "show_chance")
         Log.d("EVENT_TAG", "rapid_result_return_ads:$bundle")
         Analytics.anlytics.logEvent("rapid_result_return_ads", bundle)
-        if (vm.getAdManager().checkIntersADIsReady()) {
-            if(!vm.getAdManager().showIntersAD()){
+        if (vm.adLoader.checkIntersADIsReady()) {
+            if(!vm.adLoader.showIntersAD()){
                 super.onBackPressed()
             }
         } else {

@@ -24,9 +24,9 @@ class HotStartActivity : HotStartActivityBase(){
         vm.adEvent.observe(this, HotStartAdConsumer(this))
         vm.bindActivity(this)
         vm.bindActivity(this)
-        vm.getAdManager().loadIntersAd("rapid_load_ads")
+        vm.adLoader.loadIntersAd("rapid_load_ads")
         vm.timeoutTimer.listener = vm
-        vm.timeoutTimer.adLoader = vm.getAdManager()
+        vm.timeoutTimer.adLoader = vm.adLoader
         // Restart the timer from zero
         vm.timeoutTimer.handler.removeCallbacks(vm.timeoutTimer.timeoutRunnable)
         vm.timeoutTimer.progress = 0

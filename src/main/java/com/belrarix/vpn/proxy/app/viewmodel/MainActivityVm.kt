@@ -126,7 +126,7 @@ class MainActivityVm : PingViewModel() {
 
     fun loadConnectAd() {
         adCountdown.scheduleAd("ra_ads_connect")
-        getAdManager().loadIntersAd("rapid_con_discon_ads")
+        adLoader.loadIntersAd("rapid_con_discon_ads")
         adHolder.preload()
     }
 
@@ -168,7 +168,7 @@ class MainActivityVm : PingViewModel() {
     }
 
     fun activityOnCreate() {
-        getAdManager().bindAndRequestNativeView()
+        adLoader.bindAndRequestNativeView()
     }
 
     fun initAdTimers() {
@@ -179,7 +179,7 @@ class MainActivityVm : PingViewModel() {
     }
 
     fun bindBannerView() {
-        getAdManager().bindBanner(MoPubView.MoPubAdSize.HEIGHT_50, BannerAdSetup(this))
+        adLoader.bindBanner(MoPubView.MoPubAdSize.HEIGHT_50, BannerAdSetup(this))
     }
 
     // asks MainActivity (NetworkStateChecker) to check the network and the VPN permission, then connect
@@ -192,7 +192,7 @@ class MainActivityVm : PingViewModel() {
     fun disconnect() {
         setConnectStatus(ConnectionState.DISCONNECTING)
         retryCountdown.scheduleAd("ra_ads_disconnect")
-        getAdManager().loadIntersAd("rapid_con_discon_ads")
+        adLoader.loadIntersAd("rapid_con_discon_ads")
     }
 
     fun connectAddress() {

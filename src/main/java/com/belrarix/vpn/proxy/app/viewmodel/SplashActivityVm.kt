@@ -22,7 +22,7 @@ class SplashActivityVm : AdViewModel(), CountdownTimer.Listener {
     // loads the splash interstitial and starts the load timeout (10 s, 100 ms ticks)
     fun prepareAdLoader(activity: Activity) {
         bindActivity(activity)
-        getAdManager().loadIntersAd("rapid_load_ads")
+        adLoader.loadIntersAd("rapid_load_ads")
         timeout.listener = this
         timeout.adLoader = adLoader
         timeout.handler.post(timeout.timeoutRunnable)

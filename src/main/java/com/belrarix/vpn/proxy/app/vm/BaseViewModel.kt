@@ -10,8 +10,6 @@ open class BaseViewModel : ViewModel() {
 
     lateinit var adLoader: AdLoader
 
-    fun getAdManager(): AdLoader = adLoader
-
     fun bindActivity(activity: Activity) {
         adLoader.bind(activity, this)
     }
