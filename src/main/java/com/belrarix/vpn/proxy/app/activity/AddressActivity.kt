@@ -53,7 +53,7 @@ class AddressActivity : AddressBaseActivity() {
 
         // Preselect the address handed over by the caller
         if (intent.getParcelableExtra<AddressBean>("INTENT_SELECT_ADDRESS") != null) {
-            viewModel.updateThizIndex(
+            viewModel.setSelectedAddress(
                 intent.getParcelableExtra<AddressBean>(
                     "INTENT_SELECT_ADDRESS"
                 )!!

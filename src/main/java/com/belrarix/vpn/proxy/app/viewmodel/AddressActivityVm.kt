@@ -52,7 +52,7 @@ class AddressActivityVm : PingViewModel() {
 
     val toastEvent = MutableLiveData<String>()
 
-    fun updateThizIndex(bean: AddressBean) {
+    fun setSelectedAddress(bean: AddressBean) {
         selectedAddressState.value = bean
         currentAddress = bean
     }
