@@ -6,10 +6,10 @@ import androidx.activity.viewModels
 import app.ui.compose.screens.setupWindow
 import app.activity.hooks.PrivacyBaseActivity
 import app.activity.hooks.PrivacyFinishCallback
-import app.vpn.proxy.client.common.viewmodel.RatingContent
+import app.vpn.proxy.client.common.viewmodel.PrivacyViewModel
 
 class PrivacyActivity : PrivacyBaseActivity() {
-    val viewModel by viewModels<RatingContent>()
+    val viewModel by viewModels<PrivacyViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

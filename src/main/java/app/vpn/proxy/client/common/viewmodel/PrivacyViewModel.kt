@@ -4,6 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 /** The privacy page's view model: [event] closes the page. */
-class RatingContent : ViewModel() {
+class PrivacyViewModel : ViewModel() {
     val event = MutableLiveData<Any?>()
 }
