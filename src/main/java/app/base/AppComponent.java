@@ -122,7 +122,7 @@ public final class AppComponent extends BaseAppComponent {
     }
     public static final class ActivityRetainedComponentImpl extends BaseActivityComponent {
         public final ActivityRetainedComponentImpl self = this;
-        public volatile Object viewModelBuilder = new MemoizedSentinel();
+        public volatile Object lifecycle = new MemoizedSentinel();
         public final AppComponent component;
 
         public ActivityRetainedComponentImpl(AppComponent component) {
@@ -132,17 +132,17 @@ public final class AppComponent extends BaseAppComponent {
         @Override
         public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             // 仍为占位对象时才创建
-            Object object = viewModelBuilder;
+            Object object = lifecycle;
             if (object instanceof MemoizedSentinel) {
                 // 使用同步块保证线程安全
                 synchronized (object) {
                     // 再次检查，避免重复创建
-                    object = viewModelBuilder;
+                    object = lifecycle;
                     if (object instanceof MemoizedSentinel) {
                         // 创建新的实例并写回
                         object = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
-                        DoubleCheck.reentrantCheck(viewModelBuilder, object);
-                        viewModelBuilder = object;
+                        DoubleCheck.reentrantCheck(lifecycle, object);
+                        lifecycle = object;
                     }
                 }
             }
