@@ -17,7 +17,6 @@ import okhttp3.OkHttpClient;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 import androidx.room.Room;
-import androidx.room.RoomDatabase;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -465,8 +464,7 @@ public final class AppComponent extends BaseAppComponent {
             retrofitBuilder.client(new OkHttpClient(clientBuilder));
             GsonConverterFactory converterFactory = GsonConverterFactory.create();
             retrofitBuilder.addConverterFactory(converterFactory);
-            Object api = retrofitBuilder.build().create(NspApi.class);
-            holder.nspApi = (NspApi) api;
+            holder.nspApi = retrofitBuilder.build().create(NspApi.class);
             jumpService.serviceHolder = holder;
         }
     }
@@ -508,8 +506,7 @@ public final class AppComponent extends BaseAppComponent {
                 obj = database;
                 if (obj instanceof MemoizedSentinel) {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appModule);
-                    RoomDatabase roomDatabase = Room.databaseBuilder(context, AppDatabase.class, "AdDataBase").build();
-                    obj = (AppDatabase) roomDatabase;
+                    obj = Room.databaseBuilder(context, AppDatabase.class, "AdDataBase").build();
                     DoubleCheck.reentrantCheck(database, obj);
                     database = obj;
                 }
