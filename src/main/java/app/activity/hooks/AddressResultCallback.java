@@ -1,5 +1,6 @@
 package app.activity.hooks;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -30,7 +31,7 @@ public final class AddressResultCallback implements Observer<AddressBean> {
             // Hand the chosen address back to the caller
             Intent intent = new Intent();
             intent.putExtra("INTENT_ITEM", bean);
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
         }
     }

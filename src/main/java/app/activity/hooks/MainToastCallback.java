@@ -15,6 +15,6 @@ public final class MainToastCallback implements Observer<String> {
 
     @Override
     public final void onChanged(String message) {
-        Toast.makeText(activity, message, 0).show();
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 }
