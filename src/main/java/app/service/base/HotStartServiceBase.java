@@ -22,8 +22,7 @@ public abstract class HotStartServiceBase extends Service implements GeneratedCo
     @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {
-            final Object componentManagerLock = this.componentManagerLock;
-            synchronized (componentManagerLock) {
+            synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
                     this.componentManager = new ServiceComponentManager(this);
                 }
