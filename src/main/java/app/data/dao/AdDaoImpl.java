@@ -27,19 +27,19 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(2);
                 }
                 else {
-                    statement.bindLong(2, (long)adDaoBean.getShowTimes());
+                    statement.bindLong(2, adDaoBean.getShowTimes());
                 }
                 if (adDaoBean.getHasShowTimes() == null) {
                     statement.bindNull(3);
                 }
                 else {
-                    statement.bindLong(3, (long)adDaoBean.getHasShowTimes());
+                    statement.bindLong(3, adDaoBean.getHasShowTimes());
                 }
                 if (adDaoBean.getClickTimes() == null) {
                     statement.bindNull(4);
                 }
                 else {
-                    statement.bindLong(4, (long)adDaoBean.getClickTimes());
+                    statement.bindLong(4, adDaoBean.getClickTimes());
                 }
                 Integer value;
                 if (adDaoBean.getOn() == null) {
@@ -52,7 +52,7 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(5);
                 }
                 else {
-                    statement.bindLong(5, (long)value);
+                    statement.bindLong(5, value);
                 }
                 if (adDaoBean.getPlatform() == null) {
                     statement.bindNull(6);
@@ -60,7 +60,7 @@ public final class AdDaoImpl implements AdDao {
                 else {
                     statement.bindString(6, adDaoBean.getPlatform());
                 }
-                statement.bindLong(7, (long)adDaoBean.getRank());
+                statement.bindLong(7, adDaoBean.getRank());
                 if (adDaoBean.getType() == null) {
                     statement.bindNull(8);
                 }
@@ -77,13 +77,13 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(10);
                 }
                 else {
-                    statement.bindLong(10, (long)adDaoBean.getExpireTime());
+                    statement.bindLong(10, adDaoBean.getExpireTime());
                 }
                 if (adDaoBean.getSkipTime() == null) {
                     statement.bindNull(11);
                 }
                 else {
-                    statement.bindLong(11, (long)adDaoBean.getSkipTime());
+                    statement.bindLong(11, adDaoBean.getSkipTime());
                 }
                 Integer value2;
                 if (adDaoBean.getTitleEnable() == null) {
@@ -96,7 +96,7 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(12);
                 }
                 else {
-                    statement.bindLong(12, (long)value2);
+                    statement.bindLong(12, value2);
                 }
                 Integer value3;
                 if (adDaoBean.getDescEnable() == null) {
@@ -109,7 +109,7 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(13);
                 }
                 else {
-                    statement.bindLong(13, (long)value3);
+                    statement.bindLong(13, value3);
                 }
                 Integer value4;
                 if (adDaoBean.getImgEnable() == null) {
@@ -122,7 +122,7 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(14);
                 }
                 else {
-                    statement.bindLong(14, (long)value4);
+                    statement.bindLong(14, value4);
                 }
                 Integer value5;
                 if (adDaoBean.getCtaEnable() == null) {
@@ -135,7 +135,7 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(15);
                 }
                 else {
-                    statement.bindLong(15, (long)value5);
+                    statement.bindLong(15, value5);
                 }
                 if (adDaoBean.getName() == null) {
                     statement.bindNull(16);
@@ -154,7 +154,7 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(17);
                 }
                 else {
-                    statement.bindLong(17, (long)value6);
+                    statement.bindLong(17, value6);
                 }
             }
             
@@ -172,19 +172,19 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(2);
                 }
                 else {
-                    statement.bindLong(2, (long)adDaoBean.getShowTimes());
+                    statement.bindLong(2, adDaoBean.getShowTimes());
                 }
                 if (adDaoBean.getHasShowTimes() == null) {
                     statement.bindNull(3);
                 }
                 else {
-                    statement.bindLong(3, (long)adDaoBean.getHasShowTimes());
+                    statement.bindLong(3, adDaoBean.getHasShowTimes());
                 }
                 if (adDaoBean.getClickTimes() == null) {
                     statement.bindNull(4);
                 }
                 else {
-                    statement.bindLong(4, (long)adDaoBean.getClickTimes());
+                    statement.bindLong(4, adDaoBean.getClickTimes());
                 }
                 Integer value;
                 if (adDaoBean.getOn() == null) {
@@ -197,7 +197,7 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(5);
                 }
                 else {
-                    statement.bindLong(5, (long)value);
+                    statement.bindLong(5, value);
                 }
                 if (adDaoBean.getPlatform() == null) {
                     statement.bindNull(6);
@@ -205,7 +205,7 @@ public final class AdDaoImpl implements AdDao {
                 else {
                     statement.bindString(6, adDaoBean.getPlatform());
                 }
-                statement.bindLong(7, (long)adDaoBean.getRank());
+                statement.bindLong(7, adDaoBean.getRank());
                 if (adDaoBean.getType() == null) {
                     statement.bindNull(8);
                 }
@@ -222,13 +222,13 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(10);
                 }
                 else {
-                    statement.bindLong(10, (long)adDaoBean.getExpireTime());
+                    statement.bindLong(10, adDaoBean.getExpireTime());
                 }
                 if (adDaoBean.getSkipTime() == null) {
                     statement.bindNull(11);
                 }
                 else {
-                    statement.bindLong(11, (long)adDaoBean.getSkipTime());
+                    statement.bindLong(11, adDaoBean.getSkipTime());
                 }
                 Integer value2;
                 if (adDaoBean.getTitleEnable() == null) {
@@ -241,7 +241,7 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(12);
                 }
                 else {
-                    statement.bindLong(12, (long)value2);
+                    statement.bindLong(12, value2);
                 }
                 Integer value3;
                 if (adDaoBean.getDescEnable() == null) {
@@ -254,7 +254,7 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(13);
                 }
                 else {
-                    statement.bindLong(13, (long)value3);
+                    statement.bindLong(13, value3);
                 }
                 Integer value4;
                 if (adDaoBean.getImgEnable() == null) {
@@ -267,7 +267,7 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(14);
                 }
                 else {
-                    statement.bindLong(14, (long)value4);
+                    statement.bindLong(14, value4);
                 }
                 Integer value5;
                 if (adDaoBean.getCtaEnable() == null) {
@@ -280,7 +280,7 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(15);
                 }
                 else {
-                    statement.bindLong(15, (long)value5);
+                    statement.bindLong(15, value5);
                 }
                 if (adDaoBean.getName() == null) {
                     statement.bindNull(16);
@@ -299,7 +299,7 @@ public final class AdDaoImpl implements AdDao {
                     statement.bindNull(17);
                 }
                 else {
-                    statement.bindLong(17, (long)value6);
+                    statement.bindLong(17, value6);
                 }
                 statement.bindLong(18, adDaoBean.getId());
             }
