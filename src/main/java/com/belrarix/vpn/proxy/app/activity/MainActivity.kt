@@ -214,7 +214,7 @@ class MainActivity : MainBaseActivity(), ShadowsocksConnection.Callback {
 
     fun startConnecting() {
         Analytics.active = false
-        val id = vm.getSelectedAddress().localAddressName?.toInt()
+        val id = vm.getSelectedAddress().localAddressName
         if (id != R.string.smart_connect) {
             vm.connectAddress()
         } else {
