@@ -60,8 +60,8 @@ fun RatingContent(
                 .align(Alignment.CenterHorizontally)
         ) {
             // Selected stars up to the current rating, unselected stars for the rest of the five.
-            val arstarbacks = ratingState.value
-            for (i in 0 until arstarbacks) {
+            val selectedStars = ratingState.value
+            for (i in 0 until selectedStars) {
                 Image(
                     painter = painterResource(R.mipmap.rate_star_select),
                     contentDescription = null,
@@ -73,9 +73,9 @@ fun RatingContent(
                     Spacer(Modifier.width(8.dp))
                 }
             }
-            val arstarsForni = ratingState.value
-            if (arstarsForni < 5) {
-                for (i in arstarsForni until 5) {
+            val firstUnselected = ratingState.value
+            if (firstUnselected < 5) {
+                for (i in firstUnselected until 5) {
                     Image(
                         painter = painterResource(R.mipmap.rate_star_unselect),
                         contentDescription = null,
