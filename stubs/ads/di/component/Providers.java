@@ -18,7 +18,6 @@ class AdSourceProvider extends InstanceProvider<AdSource> {
 }
 class AdUnitIdProvider extends InstanceProvider<String> {}
 final class CachingProvider<T> extends InstanceProvider<T> {
-  static final Object SENTINEL = new Object(), UNINITIALIZED = SENTINEL;
   CachingProvider(Provider<T> delegate) {}
   static <T> Provider<T> wrap(Provider<T> delegate) { return new CachingProvider<>(delegate); }
 }
@@ -45,7 +44,6 @@ class InstanceProvider<T> implements Provider<T> {
 class Lazy<T> {}
 class ListenerBinding<T> {}
 final class MapProvider<K, V> extends InstanceProvider<Map<K, V>> {
-  static final int DEFAULT_SIZE = 0;
   MapProvider(Map<K, Provider<V>> contributions) { super(Collections.emptyMap()); }
 }
 final class MapProviderBuilder<K, V> {
@@ -73,7 +71,6 @@ class RequestStateProvider extends InstanceProvider<RequestState> {
   }
 }
 final class SetProvider<T> extends InstanceProvider<Set<T>> {
-  static final int DEFAULT_SIZE = 0, INITIAL_SIZE = 0, INITIAL_CAPACITY = 0;
   SetProvider(List<Provider<T>> providers, List<Provider<Collection<T>>> collectionProviders) {}
   static <T> SetProviderBuilder<T> builder(int individual, int collection) { return new SetProviderBuilder<>(individual, collection); }
   public Set<T> get() { return Collections.emptySet(); }

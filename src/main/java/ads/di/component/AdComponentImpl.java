@@ -111,12 +111,10 @@ public final class AdComponentImpl extends AdComponent {
         InstanceProvider<Context> applicationContext = activityComponent.applicationContextProvider;
         InstanceProvider<SdkConfig> sdkConfig = activityComponent.appComponent.sdkConfigProvider;
         InstanceProvider statusFactory = new AdStatusFactory(applicationContext, this.adConfigProvider, sdkConfig);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // Each factory is wrapped in a caching provider unless it already is one.
         this.adStatusProvider = !(statusFactory instanceof CachingProvider) ? new CachingProvider<>(statusFactory) : statusFactory;
         InstanceProvider statusLoadedFactory = new StatusLoadedBindingFactory(eventModule, this.adStatusProvider);
         statusLoadedBindingProvider = !(statusLoadedFactory instanceof CachingProvider) ? new CachingProvider<>(statusLoadedFactory) : statusLoadedFactory;
-        int initialSize = SetProvider.INITIAL_SIZE;
         ArrayList loadedBindings = new ArrayList<>(1);
         ArrayList loadedBindingSets = new ArrayList<>(2);
         loadedBindingSets.add(activityComponent.adLoadedBindingsProvider);

@@ -244,7 +244,6 @@ public final class AdsComponent extends ComponentBase {
     Provider<VersionSource> versionSource = appModule.versionSourceProvider;
     versionInfoProvider = new VersionInfoFactory(versionModule, versionSource);
     Provider settingsFactory = new SettingsProviderFactory(versionContextProvider, versionInfoProvider);
-    Object sentinel = CachingProvider.SENTINEL;
     // Factories not yet cached are wrapped so each dependency is created only once.
     settingsProvider = !(settingsFactory instanceof CachingProvider) ? new CachingProvider<>(settingsFactory) : settingsFactory;
     baseUrlListenerProvider = new BaseUrlListenerFactory(baseUrlModule, settingsProvider);
@@ -290,7 +289,6 @@ public final class AdsComponent extends ComponentBase {
     signalsStageHandlerProvider = !(signalsHandlerFactory instanceof CachingProvider) ? new CachingProvider<>(signalsHandlerFactory) : signalsHandlerFactory;
     Provider rendererHandlerFactory = RendererStageHandlerFactory.INSTANCE;
     rendererStageHandlerProvider = !(rendererHandlerFactory instanceof CachingProvider) ? new CachingProvider<>(rendererHandlerFactory) : rendererHandlerFactory;
-    int mapProviderSize = MapProvider.DEFAULT_SIZE;
     LinkedHashMap stageHandlers = new LinkedHashMap<>(Capacities.forExpectedSize(2));
     stageHandlers.put(Stage.SIGNALS, signalsStageHandlerProvider);
     stageHandlers.put(Stage.RENDERER, rendererStageHandlerProvider);
@@ -298,7 +296,6 @@ public final class AdsComponent extends ComponentBase {
     stageDispatcherProvider = new StageDispatcherFactory(adStorageProvider, stageHandlersProvider);
     Provider dispatcherListenersFactory = new DispatcherStageListenersFactory((Provider) executorFactory, stageDispatcherProvider);
     dispatcherStageListenersProvider = !(dispatcherListenersFactory instanceof CachingProvider) ? new CachingProvider<>(dispatcherListenersFactory) : dispatcherListenersFactory;
-    int setProviderSize = SetProvider.DEFAULT_SIZE;
     ArrayList signalInputs = new ArrayList<>(1);
     List signalInputSets = Collections.emptyList();
     signalInputs.add(SignalInputFactory.INSTANCE);

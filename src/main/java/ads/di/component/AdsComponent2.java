@@ -122,7 +122,6 @@ public final class AdsComponent2 extends BaseAdComponent {
         final Provider<Context> applicationContext = parentComponent.applicationContextProvider;
         final Provider<AdSettings> settings = parentComponent.coreComponent.settingsProvider;
         final Provider settingsFactory = new SettingsFactory(applicationContext, tokenProvider, settings);
-        final Object uninitialized = CachingProvider.UNINITIALIZED;
         settingsSource = !(settingsFactory instanceof CachingProvider) ? new CachingProvider<>(settingsFactory) : settingsFactory;
         final Provider sessionListenerFactory = new SessionListenerFactory(dataHolder, settingsSource);
         sessionSource = !(sessionListenerFactory instanceof CachingProvider) ? new CachingProvider<>(sessionListenerFactory) : sessionListenerFactory;
@@ -154,7 +153,6 @@ public final class AdsComponent2 extends BaseAdComponent {
         final MainExecutorFactory mainExecutorFactory = MainExecutorFactoryHolder.INSTANCE;
         final Provider sessionListenerSetFactory = new SessionListenerSetFactory(executorSource, (Provider) mainExecutorFactory, jsonSource);
         executorSetSource = !(sessionListenerSetFactory instanceof CachingProvider) ? new CachingProvider<>(sessionListenerSetFactory) : sessionListenerSetFactory;
-        final int initialCapacity = SetProvider.INITIAL_CAPACITY;
         // Single-listener providers go in the first list, set providers in the second.
         final ArrayList sessionListeners = new ArrayList<>(1);
         final ArrayList sessionListenerSets = new ArrayList<>(3);
