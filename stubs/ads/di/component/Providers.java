@@ -16,7 +16,6 @@ class AdSourceProvider extends InstanceProvider<AdSource> {
     AdSource adSource;
   }
 }
-class AdUnitIdProvider extends InstanceProvider<String> {}
 final class CachingProvider<T> extends InstanceProvider<T> {
   CachingProvider(Provider<T> delegate) {}
   static <T> Provider<T> wrap(Provider<T> delegate) { return new CachingProvider<>(delegate); }
@@ -51,7 +50,6 @@ final class MapProviderBuilder<K, V> {
   MapProviderBuilder(int size) { contributions = new LinkedHashMap<>(size); }
   MapProvider<K, V> build() { return new MapProvider<>(contributions); }
 }
-class MessageSourceProvider extends InstanceProvider<MessageSource> {}
 interface ObjectFactory<T> extends Provider<T> {}
 class ParcelProvider extends InstanceProvider<zzcgy> {
   zzcgy provide() { return null; }
@@ -85,4 +83,3 @@ final class SetProviderBuilder<T> {
   SetProviderBuilder<T> addCollectionProvider(Provider<Collection<T>> provider) { return this; }
   SetProvider<T> build() { return new SetProvider<>(individualProviders, collectionProviders); }
 }
-class StringProvider extends InstanceProvider<String> {}

@@ -15,7 +15,7 @@ public final class AdConfigMessage extends ProtoMessage<AdConfigMessage, AdConfi
     }
 
     public static AdConfigMessageBuilder newBuilder() {
-        return (AdConfigMessageBuilder)AdConfigMessage.config.createBuilder();
+        return AdConfigMessage.config.createBuilder();
     }
 
     public static void setConfig(final AdConfigMessage proto, final AdConfig config) {

@@ -12,7 +12,7 @@ public final class AdMetadataMessage extends ProtoMessage<AdMetadataMessage, AdM
   }
 
   public static AdMetadataBuilder newBuilder() {
-    return (AdMetadataBuilder)AdMetadataMessage.DEFAULT_INSTANCE.createBuilder();
+    return AdMetadataMessage.DEFAULT_INSTANCE.createBuilder();
   }
 
   public static void setFormat(final AdMetadataMessage proto, final AdFormat value) {

@@ -23,7 +23,7 @@ public final class AdRequestFactory implements Factory {
 
   @Override
   public final Object get() {
-    String adUnitId = ((AdUnitIdProvider) adUnitIdProvider).get();
+    String adUnitId = adUnitIdProvider.get();
     String contentUrl = contentUrlProvider.get();
     RequestSignals signals = signalProvider.get();
     CacheProvider cache = cacheProvider.get();

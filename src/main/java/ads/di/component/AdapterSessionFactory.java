@@ -11,7 +11,7 @@ public final class AdapterSessionFactory<AdT> implements Factory {
   public final Object get() {
     return new AdSession<>(contextProvider.get(), executorProvider.get(),
         ((AdSourceProvider) adProvider).module.adSource,
-        ((MessageSourceProvider) messageProvider).get());
+        messageProvider.get());
   }
 
   public AdapterSessionFactory(Provider<RequestContext> context, Provider<TaskExecutor> executor,

@@ -12,7 +12,7 @@ public final class ListenerSetFactory implements Factory {
 
   @Override
   public final Object get() {
-    Set listeners = ((SetProvider) listenersProvider).get();
+    Set listeners = listenersProvider.get();
     return new ListenerSet(listeners);
   }
 }

@@ -43,7 +43,7 @@ public final class ServiceFactory implements ObjectFactory {
     public final Object get() {
         RequestHandler requestHandler = this.requestHandlerProvider.get();
         zzcgy parcel = ((ParcelProvider) this.zzcgyProvider).provide();
-        String firstString = ((StringProvider) this.firstStringProvider).get();
+        String firstString = this.firstStringProvider.get();
         String secondString = this.secondStringProvider.get();
         Context context = this.contextProvider.get();
         RequestState requestState = ((RequestStateProvider) this.requestStateProvider).module.requestState;
