@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
-public final class AdsComponent2 extends BaseAdComponent {
+public final class AdRequestComponent extends BaseAdComponent {
 
     public final AdRequestModule handle;
     public final ContextModule contextHolder;
@@ -107,7 +107,7 @@ public final class AdsComponent2 extends BaseAdComponent {
     public final Provider<AdLoadManager> adManagerProvider;
     public final Provider<Set<Lazy<AdLoadedListener>>> listenerSetSourceAll;
 
-    public AdsComponent2(
+    public AdRequestComponent(
             final AdsParentComponent parentComponent,
             final AdRequestModule adRequestModule,
             final ContextModule context) {
