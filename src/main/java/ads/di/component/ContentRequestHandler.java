@@ -22,7 +22,7 @@ public final class ContentRequestHandler implements Transformer {
     zzfao adRequest = this.adRequest;
     zzcbk content = ((zzcbk) delegate);
     Objects.requireNonNull(owner);
-    content.ooOo00o = adRequest;
+    content.adRequest = adRequest;
     RequestPipeline pipeline = owner.pipeline;
     ContentStep contentStep = new ContentStep(content);
     SignalStore store = pipeline.store;

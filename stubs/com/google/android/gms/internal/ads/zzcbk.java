@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcbk {
-  public zzfao ooOo00o;
+  public zzfao adRequest;
 }
