@@ -6,7 +6,7 @@ public final class NoOpConsumerB implements ValueConsumer {
     }
 
     @Override
-    public final void accept(Object loggerSupplier) {
-        MediaEventListener verboseSupplier = (MediaEventListener) loggerSupplier;
+    public final void accept(Object listener) {
+        MediaEventListener mediaEventListener = (MediaEventListener) listener;
     }
 }
