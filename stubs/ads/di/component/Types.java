@@ -311,9 +311,6 @@ class ScopeState {}
 class SdkConfig {}
 class Session {}
 class SessionConfig {}
-final class SessionConstants {
-  static int DEFAULT_STATE;
-}
 class SessionOwner {
   SessionHandler handler;
 }

@@ -17,13 +17,12 @@ public final class ConnectTask implements Runnable {
 
     @Override
     public final void run() {
-        SessionOwner this_ = this.owner;
+        SessionOwner owner = this.owner;
         Session session = this.session;
-        Objects.requireNonNull(this_);
+        Objects.requireNonNull(owner);
         synchronized (session) {
         }
-        SessionHandler handler = this_.handler;
-        int state = SessionConstants.DEFAULT_STATE;
+        SessionHandler handler = owner.handler;
         handler.handle(session);
     }
 }
