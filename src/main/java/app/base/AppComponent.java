@@ -83,7 +83,7 @@ import javax.net.ssl.TrustManager;
 public final class AppComponent extends BaseAppComponent {
     public final ApplicationContextModule appModule;
     public final AppComponent component = this;
-    public volatile Object contextHolder = new MemoizedSentinel();
+    public volatile Object adManager = new MemoizedSentinel();
     public volatile Object database = new MemoizedSentinel();
     public volatile Object adDao = new MemoizedSentinel();
     public volatile Object store = new MemoizedSentinel();
@@ -365,7 +365,7 @@ public final class AppComponent extends BaseAppComponent {
                             vm.repository = this.viewModelComponent.createRepository();
                             vm.adDao = AppComponent.getAdDao(this.viewModelComponent.component);
                             vm.sessionDao = AppComponent.getSessionDao(this.viewModelComponent.component);
-                            vm.adHolder = AppComponent.getContextHolder(this.viewModelComponent.component);
+                            vm.adHolder = AppComponent.getAdManager(this.viewModelComponent.component);
                             return (T) vm;
                         }
                         case 6: {
@@ -374,7 +374,7 @@ public final class AppComponent extends BaseAppComponent {
                             vm.repository = this.viewModelComponent.createRepository();
                             vm.sessionDao = AppComponent.getSessionDao(this.viewModelComponent.component);
                             vm.adDao = AppComponent.getAdDao(this.viewModelComponent.component);
-                            vm.adHolder = AppComponent.getContextHolder(this.viewModelComponent.component);
+                            vm.adHolder = AppComponent.getAdManager(this.viewModelComponent.component);
                             return (T) vm;
                         }
                         default:
@@ -384,7 +384,7 @@ public final class AppComponent extends BaseAppComponent {
             }
             public final AdLoader createAdLoader() {
                 AdLoader loader = AdLoader_Factory.newInstance();
-                AdLoader_MembersInjector.injectAdHolder(loader, AppComponent.getContextHolder(component));
+                AdLoader_MembersInjector.injectAdHolder(loader, AppComponent.getAdManager(component));
                 return loader;
             }
             public final Repository createRepository() {
@@ -484,16 +484,16 @@ public final class AppComponent extends BaseAppComponent {
         return (OkHttpClient)obj;
     }
 
-    public static AdManager getContextHolder(AppComponent appComponent) {
-        Object obj = appComponent.contextHolder;
+    public static AdManager getAdManager(AppComponent appComponent) {
+        Object obj = appComponent.adManager;
         if (obj instanceof MemoizedSentinel) {
             synchronized (obj) {
-                obj = appComponent.contextHolder;
+                obj = appComponent.adManager;
                 if (obj instanceof MemoizedSentinel) {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
                     obj = new AdManager(context);
-                    DoubleCheck.reentrantCheck(appComponent.contextHolder, obj);
-                    appComponent.contextHolder = obj;
+                    DoubleCheck.reentrantCheck(appComponent.adManager, obj);
+                    appComponent.adManager = obj;
                 }
             }
         }

@@ -103,7 +103,7 @@ class PagesTest {
 
     @Test
     fun successPageCountsTimeAndShowsTheVpnsSpeeds() {
-        AppComponent.getContextHolder(app.generatedComponent() as AppComponent).preload() // as Home does on connect
+        AppComponent.getAdManager(app.generatedComponent() as AppComponent).preload() // as Home does on connect
         idle()
         ActivityScenario.launch<ConnectSuccessActivity>(linkIntent(ConnectSuccessActivity::class.java, 5)).use { scenario ->
             idle(2000)
