@@ -13,7 +13,6 @@ public final class BackgroundTask implements Runnable
 
     @Override
     public final void run() {
-        CountdownTimer timer = this.timer;
         Intrinsics.checkNotNullParameter(timer, "this$0");
         timer.onTick();
     }
