@@ -62,13 +62,16 @@ fun RatingContent(
             // Selected stars up to the current rating, unselected stars for the rest of the five.
             val selectedStars = ratingState.value
             for (i in 0 until selectedStars) {
-                Image(
-                    painter = painterResource(R.mipmap.rate_star_select),
-                    contentDescription = null,
-                    modifier = Modifier
-                        .size(28.dp)
-                        .clickable(onClick = StarClick(i, dialogState, ratedState, ratingState, starState, scope))
-                )
+                Box(contentAlignment = Alignment.Center) {
+                    Image(
+                        painter = painterResource(R.mipmap.rate_star_select),
+                        contentDescription = null,
+                        modifier = Modifier
+                            .size(28.dp)
+                            .clickable(onClick = StarClick(i, dialogState, ratedState, ratingState, starState, scope))
+                    )
+                    Text("${i + 1}")
+                }
                 if (i != 4) {
                     Spacer(Modifier.width(8.dp))
                 }
@@ -76,13 +79,16 @@ fun RatingContent(
             val firstUnselected = ratingState.value
             if (firstUnselected < 5) {
                 for (i in firstUnselected until 5) {
-                    Image(
-                        painter = painterResource(R.mipmap.rate_star_unselect),
-                        contentDescription = null,
-                        modifier = Modifier
-                            .size(28.dp)
-                            .clickable(onClick = ReconnectStep(i, dialogState, ratedState, ratingState, starState, scope))
-                    )
+                    Box(contentAlignment = Alignment.Center) {
+                        Image(
+                            painter = painterResource(R.mipmap.rate_star_unselect),
+                            contentDescription = null,
+                            modifier = Modifier
+                                .size(28.dp)
+                                .clickable(onClick = ReconnectStep(i, dialogState, ratedState, ratingState, starState, scope))
+                        )
+                        Text("${i + 1}")
+                    }
                     if (i != 4) {
                         Spacer(Modifier.width(8.dp))
                     }
